@@ -1,0 +1,1046 @@
+package unnamed;
+
+/**
+ * Holds fixed battle data: the item stat table, menu and battle texts, slot positions and
+ * per-stage dialog lines. The instance methods read or feed engine. Every static lookup builds a
+ * new array per call, so a caller may change what it gets without affecting later calls.
+ */
+public final class BattleConfig {
+
+    public GameEngine engine;
+
+    /**
+     * engine is not checked here. A null engine only fails at the first method that reads it.
+     */
+    public BattleConfig(GameEngine engine) {
+        this.engine = engine;
+    }
+
+    public final void loadItemTable() {
+        int[][] titemTable;
+        // Each item has ten int columns. Column 0 holds the row index plus one, so ids run 1 to 86
+        // and id 50 sits in row 49. Unassigned cells keep Java's default of 0. Column 5 is never
+        // assigned, so it is 0 in every row. Column 4 is only ever 0 or 5, and column 9 only 0 or
+        // 1. Row 18 is the only row with column 3 left at 0. Rows 38 and 39 are the only rows with
+        // column 2 left at 0.
+        titemTable = new int[86][10];
+        titemTable[0][0] = 1;
+        titemTable[0][1] = 1400;
+        titemTable[0][2] = 26000;
+        titemTable[0][3] = 1;
+        titemTable[0][9] = 1;
+        titemTable[1][0] = 2;
+        titemTable[1][1] = 3500;
+        titemTable[1][2] = 999999;
+        titemTable[1][3] = 1;
+        titemTable[1][9] = 1;
+        titemTable[2][0] = 3;
+        titemTable[2][1] = 2050;
+        titemTable[2][2] = 50000;
+        titemTable[2][3] = 1;
+        titemTable[2][7] = 100;
+        titemTable[2][8] = 120;
+        titemTable[2][9] = 1;
+        titemTable[3][0] = 4;
+        titemTable[3][1] = 2100;
+        titemTable[3][2] = 60000;
+        titemTable[3][3] = 1;
+        titemTable[3][9] = 1;
+        titemTable[4][0] = 5;
+        titemTable[4][1] = 2200;
+        titemTable[4][2] = 60000;
+        titemTable[4][3] = 999;
+        titemTable[4][7] = 120;
+        titemTable[4][8] = 150;
+        titemTable[4][9] = 1;
+        titemTable[5][0] = 6;
+        titemTable[5][1] = 4600;
+        titemTable[5][2] = 999999;
+        titemTable[5][3] = 1;
+        titemTable[5][9] = 1;
+        titemTable[6][0] = 7;
+        titemTable[6][1] = 110;
+        titemTable[6][2] = 300;
+        titemTable[6][3] = 1;
+        titemTable[6][6] = 380;
+        titemTable[6][7] = 140;
+        titemTable[6][8] = 170;
+        titemTable[7][0] = 8;
+        titemTable[7][1] = 110;
+        titemTable[7][2] = 300;
+        titemTable[7][3] = 1;
+        titemTable[8][0] = 9;
+        titemTable[8][1] = 110;
+        titemTable[8][2] = 300;
+        titemTable[8][3] = 1;
+        titemTable[9][0] = 10;
+        titemTable[9][1] = 150;
+        titemTable[9][2] = 800;
+        titemTable[9][3] = 1;
+        titemTable[9][6] = 400;
+        titemTable[9][7] = 160;
+        titemTable[9][8] = 190;
+        titemTable[10][0] = 11;
+        titemTable[10][1] = 140;
+        titemTable[10][2] = 800;
+        titemTable[10][3] = 1;
+        titemTable[10][6] = 460;
+        titemTable[10][7] = 180;
+        titemTable[10][8] = 210;
+        titemTable[11][0] = 12;
+        titemTable[11][1] = 140;
+        titemTable[11][2] = 800;
+        titemTable[11][3] = 1;
+        titemTable[12][0] = 13;
+        titemTable[12][1] = 200;
+        titemTable[12][2] = 3000;
+        titemTable[12][3] = 999;
+        titemTable[12][6] = 1300;
+        titemTable[12][7] = 200;
+        titemTable[12][8] = 240;
+        titemTable[12][9] = 1;
+        titemTable[13][0] = 14;
+        titemTable[13][1] = 260;
+        titemTable[13][2] = 7000;
+        titemTable[13][3] = 1;
+        titemTable[13][6] = 1800;
+        titemTable[13][7] = 220;
+        titemTable[13][8] = 260;
+        titemTable[13][9] = 1;
+        titemTable[14][0] = 15;
+        titemTable[14][1] = 250;
+        titemTable[14][2] = 2000;
+        titemTable[14][3] = 1;
+        titemTable[15][0] = 16;
+        titemTable[15][1] = 250;
+        titemTable[15][2] = 2000;
+        titemTable[15][3] = 1;
+        titemTable[16][0] = 17;
+        titemTable[16][1] = 250;
+        titemTable[16][2] = 2000;
+        titemTable[16][3] = 1;
+        titemTable[16][6] = 2100;
+        titemTable[16][7] = 240;
+        titemTable[16][8] = 280;
+        titemTable[17][0] = 18;
+        titemTable[17][1] = 360;
+        titemTable[17][2] = 8000;
+        titemTable[17][3] = 50;
+        titemTable[17][4] = 5;
+        titemTable[17][6] = 4000;
+        titemTable[17][7] = 260;
+        titemTable[17][8] = 310;
+        titemTable[17][9] = 1;
+        titemTable[18][0] = 19;
+        titemTable[18][1] = 580;
+        titemTable[18][2] = 16000;
+        titemTable[18][4] = 5;
+        titemTable[18][6] = 4300;
+        titemTable[18][7] = 280;
+        titemTable[18][8] = 330;
+        titemTable[18][9] = 1;
+        titemTable[19][0] = 20;
+        titemTable[19][1] = 350;
+        titemTable[19][2] = 3500;
+        titemTable[19][3] = 1;
+        titemTable[19][7] = 300;
+        titemTable[19][8] = 360;
+        titemTable[20][0] = 21;
+        titemTable[20][1] = 350;
+        titemTable[20][2] = 3500;
+        titemTable[20][3] = 1;
+        titemTable[20][6] = 4400;
+        titemTable[21][0] = 22;
+        titemTable[21][1] = 330;
+        titemTable[21][2] = 5000;
+        titemTable[21][3] = 1;
+        titemTable[21][6] = 4600;
+        titemTable[21][7] = 320;
+        titemTable[21][8] = 380;
+        titemTable[22][0] = 23;
+        titemTable[22][1] = 480;
+        titemTable[22][2] = 18000;
+        titemTable[22][3] = 100;
+        titemTable[22][9] = 1;
+        titemTable[23][0] = 24;
+        titemTable[23][1] = 330;
+        titemTable[23][2] = 5000;
+        titemTable[23][3] = 1;
+        titemTable[24][0] = 25;
+        titemTable[24][1] = 1250;
+        titemTable[24][2] = 80000;
+        titemTable[24][3] = 110;
+        titemTable[24][6] = 4800;
+        titemTable[24][7] = 340;
+        titemTable[24][8] = 400;
+        titemTable[24][9] = 1;
+        titemTable[25][0] = 26;
+        titemTable[25][1] = 1400;
+        titemTable[25][2] = 100000;
+        titemTable[25][3] = 130;
+        titemTable[25][4] = 5;
+        titemTable[25][6] = 5000;
+        titemTable[25][7] = 360;
+        titemTable[25][8] = 430;
+        titemTable[25][9] = 1;
+        titemTable[26][0] = 27;
+        titemTable[26][1] = 1800;
+        titemTable[26][2] = 300000;
+        titemTable[26][3] = 136;
+        titemTable[26][4] = 5;
+        titemTable[26][6] = 5200;
+        titemTable[26][7] = 380;
+        titemTable[26][8] = 450;
+        titemTable[26][9] = 1;
+        titemTable[27][0] = 28;
+        titemTable[27][1] = 2380;
+        titemTable[27][2] = 500000;
+        titemTable[27][3] = 999;
+        titemTable[27][4] = 5;
+        titemTable[27][6] = 5400;
+        titemTable[27][7] = 400;
+        titemTable[27][8] = 480;
+        titemTable[27][9] = 1;
+        titemTable[28][0] = 29;
+        titemTable[28][1] = 2800;
+        titemTable[28][2] = 700000;
+        titemTable[28][3] = 157;
+        titemTable[28][4] = 5;
+        titemTable[28][6] = 5600;
+        titemTable[28][7] = 420;
+        titemTable[28][8] = 500;
+        titemTable[28][9] = 1;
+        titemTable[29][0] = 30;
+        titemTable[29][1] = 4100;
+        titemTable[29][2] = 1000000;
+        titemTable[29][3] = 999;
+        titemTable[29][4] = 5;
+        titemTable[29][6] = 5800;
+        titemTable[29][7] = 440;
+        titemTable[29][8] = 530;
+        titemTable[29][9] = 1;
+        titemTable[30][0] = 31;
+        titemTable[30][1] = 4600;
+        titemTable[30][2] = 2000000;
+        titemTable[30][3] = 999;
+        titemTable[30][4] = 5;
+        titemTable[30][6] = 6000;
+        titemTable[30][7] = 460;
+        titemTable[30][8] = 550;
+        titemTable[30][9] = 1;
+        titemTable[31][0] = 32;
+        titemTable[31][1] = 210;
+        titemTable[31][2] = 3000;
+        titemTable[31][3] = 999;
+        titemTable[31][6] = 1350;
+        titemTable[31][7] = 200;
+        titemTable[31][8] = 240;
+        titemTable[31][9] = 1;
+        // From this row on, wherever column 7 is set, column 8 is column 7 plus ten percent. Row
+        // 32 has 480 and 528, row 49 has 110 and 121, and row 85 has 310 and 341. Earlier rows use
+        // a wider gap, for example 100 and 120 in row 2.
+        titemTable[32][0] = 33;
+        titemTable[32][1] = 2800;
+        titemTable[32][2] = 20000;
+        titemTable[32][3] = 173;
+        titemTable[32][4] = 5;
+        titemTable[32][6] = 600;
+        titemTable[32][7] = 480;
+        titemTable[32][8] = 528;
+        titemTable[32][9] = 1;
+        titemTable[33][0] = 34;
+        titemTable[33][1] = 2680;
+        titemTable[33][2] = 50000;
+        titemTable[33][3] = 174;
+        titemTable[33][4] = 5;
+        titemTable[33][6] = 550;
+        titemTable[33][7] = 490;
+        titemTable[33][8] = 539;
+        titemTable[33][9] = 1;
+        titemTable[34][0] = 35;
+        titemTable[34][1] = 2700;
+        titemTable[34][2] = 40000;
+        titemTable[34][3] = 175;
+        titemTable[34][4] = 5;
+        titemTable[34][6] = 500;
+        titemTable[34][7] = 500;
+        titemTable[34][8] = 550;
+        titemTable[34][9] = 1;
+        titemTable[35][0] = 36;
+        titemTable[35][1] = 2950;
+        titemTable[35][2] = 50000;
+        titemTable[35][3] = 187;
+        titemTable[35][4] = 5;
+        titemTable[35][6] = 800;
+        titemTable[35][7] = 510;
+        titemTable[35][8] = 561;
+        titemTable[35][9] = 1;
+        titemTable[36][0] = 37;
+        titemTable[36][1] = 2900;
+        titemTable[36][2] = 40000;
+        titemTable[36][3] = 186;
+        titemTable[36][4] = 5;
+        titemTable[36][6] = 750;
+        titemTable[36][7] = 520;
+        titemTable[36][8] = 572;
+        titemTable[36][9] = 1;
+        titemTable[37][0] = 38;
+        titemTable[37][1] = 2850;
+        titemTable[37][2] = 30000;
+        titemTable[37][3] = 185;
+        titemTable[37][4] = 5;
+        titemTable[37][6] = 700;
+        titemTable[37][7] = 530;
+        titemTable[37][8] = 583;
+        titemTable[37][9] = 1;
+        titemTable[38][0] = 39;
+        titemTable[38][1] = 1;
+        titemTable[38][3] = 1;
+        titemTable[39][0] = 40;
+        titemTable[39][1] = 1;
+        titemTable[39][3] = 1;
+        titemTable[40][0] = 41;
+        titemTable[40][1] = 95;
+        titemTable[40][2] = 200;
+        titemTable[40][3] = 1;
+        titemTable[40][6] = 120;
+        titemTable[40][7] = 20;
+        titemTable[40][8] = 22;
+        titemTable[41][0] = 42;
+        titemTable[41][1] = 105;
+        titemTable[41][2] = 400;
+        titemTable[41][3] = 1;
+        titemTable[41][6] = 135;
+        titemTable[41][7] = 30;
+        titemTable[41][8] = 33;
+        titemTable[42][0] = 43;
+        titemTable[42][1] = 120;
+        titemTable[42][2] = 600;
+        titemTable[42][3] = 1;
+        titemTable[42][6] = 150;
+        titemTable[42][7] = 40;
+        titemTable[42][8] = 44;
+        titemTable[43][0] = 44;
+        titemTable[43][1] = 130;
+        titemTable[43][2] = 500;
+        titemTable[43][3] = 1;
+        titemTable[43][6] = 140;
+        titemTable[43][7] = 50;
+        titemTable[43][8] = 55;
+        titemTable[44][0] = 45;
+        titemTable[44][1] = 140;
+        titemTable[44][2] = 600;
+        titemTable[44][3] = 1;
+        titemTable[44][6] = 155;
+        titemTable[44][7] = 60;
+        titemTable[44][8] = 66;
+        titemTable[45][0] = 46;
+        titemTable[45][1] = 150;
+        titemTable[45][2] = 700;
+        titemTable[45][3] = 1;
+        titemTable[45][6] = 165;
+        titemTable[45][7] = 70;
+        titemTable[45][8] = 77;
+        titemTable[46][0] = 47;
+        titemTable[46][1] = 130;
+        titemTable[46][2] = 500;
+        titemTable[46][3] = 1;
+        titemTable[46][6] = 140;
+        titemTable[46][7] = 80;
+        titemTable[46][8] = 88;
+        titemTable[47][0] = 48;
+        titemTable[47][1] = 140;
+        titemTable[47][2] = 600;
+        titemTable[47][3] = 1;
+        titemTable[47][6] = 155;
+        titemTable[47][7] = 90;
+        titemTable[47][8] = 99;
+        titemTable[48][0] = 49;
+        titemTable[48][1] = 150;
+        titemTable[48][2] = 700;
+        titemTable[48][3] = 1;
+        titemTable[48][6] = 165;
+        titemTable[48][7] = 100;
+        titemTable[48][8] = 110;
+        titemTable[49][0] = 50;
+        titemTable[49][1] = 150;
+        titemTable[49][2] = 600;
+        titemTable[49][3] = 24;
+        titemTable[49][6] = 180;
+        titemTable[49][7] = 110;
+        titemTable[49][8] = 121;
+        titemTable[50][0] = 51;
+        titemTable[50][1] = 160;
+        titemTable[50][2] = 700;
+        titemTable[50][3] = 23;
+        titemTable[50][6] = 190;
+        titemTable[50][7] = 120;
+        titemTable[50][8] = 132;
+        titemTable[51][0] = 52;
+        titemTable[51][1] = 170;
+        titemTable[51][2] = 800;
+        titemTable[51][3] = 22;
+        titemTable[51][6] = 200;
+        titemTable[51][7] = 130;
+        titemTable[51][8] = 143;
+        titemTable[52][0] = 53;
+        titemTable[52][1] = 190;
+        titemTable[52][2] = 1650;
+        titemTable[52][3] = 36;
+        titemTable[52][6] = 200;
+        titemTable[52][7] = 140;
+        titemTable[52][8] = 154;
+        titemTable[53][0] = 54;
+        titemTable[53][1] = 215;
+        titemTable[53][2] = 1400;
+        titemTable[53][3] = 37;
+        titemTable[53][6] = 210;
+        titemTable[53][7] = 150;
+        titemTable[53][8] = 165;
+        titemTable[54][0] = 55;
+        titemTable[54][1] = 230;
+        titemTable[54][2] = 1000;
+        titemTable[54][3] = 35;
+        titemTable[54][6] = 220;
+        titemTable[54][7] = 160;
+        titemTable[54][8] = 176;
+        titemTable[55][0] = 56;
+        titemTable[55][1] = 220;
+        titemTable[55][2] = 1600;
+        titemTable[55][3] = 42;
+        titemTable[55][6] = 220;
+        titemTable[55][7] = 170;
+        titemTable[55][8] = 187;
+        titemTable[56][0] = 57;
+        titemTable[56][1] = 240;
+        titemTable[56][2] = 1700;
+        titemTable[56][3] = 41;
+        titemTable[56][6] = 230;
+        titemTable[56][7] = 180;
+        titemTable[56][8] = 198;
+        titemTable[57][0] = 58;
+        titemTable[57][1] = 255;
+        titemTable[57][2] = 1800;
+        titemTable[57][3] = 40;
+        titemTable[57][6] = 240;
+        titemTable[57][7] = 190;
+        titemTable[57][8] = 209;
+        titemTable[58][0] = 59;
+        titemTable[58][1] = 240;
+        titemTable[58][2] = 1800;
+        titemTable[58][3] = 48;
+        titemTable[58][6] = 270;
+        titemTable[58][7] = 200;
+        titemTable[58][8] = 220;
+        titemTable[59][0] = 60;
+        titemTable[59][1] = 260;
+        titemTable[59][2] = 1900;
+        titemTable[59][3] = 46;
+        titemTable[59][6] = 280;
+        titemTable[59][7] = 210;
+        titemTable[59][8] = 231;
+        titemTable[60][0] = 61;
+        titemTable[60][1] = 280;
+        titemTable[60][2] = 2000;
+        titemTable[60][3] = 44;
+        titemTable[60][6] = 290;
+        titemTable[60][7] = 220;
+        titemTable[60][8] = 242;
+        titemTable[61][0] = 62;
+        titemTable[61][1] = 240;
+        titemTable[61][2] = 1800;
+        titemTable[61][3] = 48;
+        titemTable[61][6] = 270;
+        titemTable[61][7] = 230;
+        titemTable[61][8] = 253;
+        titemTable[62][0] = 63;
+        titemTable[62][1] = 260;
+        titemTable[62][2] = 1900;
+        titemTable[62][3] = 46;
+        titemTable[62][6] = 280;
+        titemTable[62][7] = 240;
+        titemTable[62][8] = 264;
+        titemTable[63][0] = 64;
+        titemTable[63][1] = 280;
+        titemTable[63][2] = 2000;
+        titemTable[63][3] = 44;
+        titemTable[63][6] = 290;
+        titemTable[63][7] = 250;
+        titemTable[63][8] = 275;
+        titemTable[64][0] = 65;
+        titemTable[64][1] = 650;
+        titemTable[64][2] = 9000;
+        titemTable[64][3] = 101;
+        titemTable[64][6] = 700;
+        titemTable[64][7] = 320;
+        titemTable[64][8] = 352;
+        titemTable[65][0] = 66;
+        titemTable[65][1] = 680;
+        titemTable[65][2] = 10500;
+        titemTable[65][3] = 98;
+        titemTable[65][6] = 750;
+        titemTable[65][7] = 330;
+        titemTable[65][8] = 363;
+        titemTable[65][9] = 1;
+        titemTable[66][0] = 67;
+        titemTable[66][1] = 700;
+        titemTable[66][2] = 12000;
+        titemTable[66][3] = 103;
+        titemTable[66][6] = 800;
+        titemTable[66][7] = 340;
+        titemTable[66][8] = 374;
+        titemTable[67][0] = 68;
+        titemTable[67][1] = 745;
+        titemTable[67][2] = 9500;
+        titemTable[67][3] = 102;
+        titemTable[67][6] = 730;
+        titemTable[67][7] = 350;
+        titemTable[67][8] = 385;
+        titemTable[68][0] = 69;
+        titemTable[68][1] = 700;
+        titemTable[68][2] = 7000;
+        titemTable[68][3] = 107;
+        titemTable[68][6] = 720;
+        titemTable[68][7] = 360;
+        titemTable[68][8] = 396;
+        titemTable[68][9] = 1;
+        titemTable[69][0] = 70;
+        titemTable[69][1] = 730;
+        titemTable[69][2] = 8500;
+        titemTable[69][3] = 106;
+        titemTable[69][6] = 730;
+        titemTable[69][7] = 370;
+        titemTable[69][8] = 407;
+        titemTable[70][0] = 71;
+        titemTable[70][1] = 760;
+        titemTable[70][2] = 9500;
+        titemTable[70][3] = 105;
+        titemTable[70][6] = 760;
+        titemTable[70][7] = 380;
+        titemTable[70][8] = 418;
+        titemTable[71][0] = 72;
+        titemTable[71][1] = 790;
+        titemTable[71][2] = 10000;
+        titemTable[71][3] = 104;
+        titemTable[71][6] = 780;
+        titemTable[71][7] = 390;
+        titemTable[71][8] = 429;
+        titemTable[72][0] = 73;
+        titemTable[72][1] = 1350;
+        titemTable[72][2] = 15000;
+        titemTable[72][3] = 136;
+        titemTable[72][6] = 800;
+        titemTable[72][7] = 400;
+        titemTable[72][8] = 440;
+        titemTable[73][0] = 74;
+        titemTable[73][1] = 1400;
+        titemTable[73][2] = 17000;
+        titemTable[73][3] = 134;
+        titemTable[73][6] = 830;
+        titemTable[73][7] = 410;
+        titemTable[73][8] = 451;
+        titemTable[73][9] = 1;
+        titemTable[74][0] = 75;
+        titemTable[74][1] = 1470;
+        titemTable[74][2] = 19000;
+        titemTable[74][3] = 133;
+        titemTable[74][6] = 860;
+        titemTable[74][7] = 420;
+        titemTable[74][8] = 462;
+        titemTable[75][0] = 76;
+        titemTable[75][1] = 1550;
+        titemTable[75][2] = 21000;
+        titemTable[75][3] = 130;
+        titemTable[75][6] = 890;
+        titemTable[75][7] = 430;
+        titemTable[75][8] = 473;
+        titemTable[76][0] = 77;
+        titemTable[76][1] = 1800;
+        titemTable[76][2] = 20000;
+        titemTable[76][3] = 146;
+        titemTable[76][6] = 930;
+        titemTable[76][7] = 440;
+        titemTable[76][8] = 484;
+        titemTable[77][0] = 78;
+        titemTable[77][1] = 1830;
+        titemTable[77][2] = 28000;
+        titemTable[77][3] = 144;
+        titemTable[77][6] = 960;
+        titemTable[77][7] = 450;
+        titemTable[77][8] = 495;
+        titemTable[77][9] = 1;
+        titemTable[78][0] = 79;
+        titemTable[78][1] = 1870;
+        titemTable[78][2] = 30000;
+        titemTable[78][3] = 140;
+        titemTable[78][6] = 990;
+        titemTable[78][7] = 460;
+        titemTable[78][8] = 506;
+        titemTable[78][9] = 1;
+        titemTable[79][0] = 80;
+        titemTable[79][1] = 1790;
+        titemTable[79][2] = 33000;
+        titemTable[79][3] = 145;
+        titemTable[79][6] = 980;
+        titemTable[79][7] = 470;
+        titemTable[79][8] = 517;
+        titemTable[80][0] = 81;
+        titemTable[80][1] = 400;
+        titemTable[80][2] = 5000;
+        titemTable[80][3] = 83;
+        titemTable[80][6] = 430;
+        titemTable[80][7] = 260;
+        titemTable[80][8] = 286;
+        titemTable[81][0] = 82;
+        titemTable[81][1] = 380;
+        titemTable[81][2] = 4000;
+        titemTable[81][3] = 80;
+        titemTable[81][6] = 420;
+        titemTable[81][7] = 270;
+        titemTable[81][8] = 297;
+        titemTable[82][0] = 83;
+        titemTable[82][1] = 360;
+        titemTable[82][2] = 3500;
+        titemTable[82][3] = 81;
+        titemTable[82][6] = 400;
+        titemTable[82][7] = 280;
+        titemTable[82][8] = 308;
+        titemTable[83][0] = 84;
+        titemTable[83][1] = 420;
+        titemTable[83][2] = 4500;
+        titemTable[83][3] = 87;
+        titemTable[83][6] = 450;
+        titemTable[83][7] = 290;
+        titemTable[83][8] = 319;
+        titemTable[84][0] = 85;
+        titemTable[84][1] = 440;
+        titemTable[84][2] = 5000;
+        titemTable[84][3] = 85;
+        titemTable[84][6] = 470;
+        titemTable[84][7] = 300;
+        titemTable[84][8] = 330;
+        titemTable[85][0] = 86;
+        titemTable[85][1] = 460;
+        titemTable[85][2] = 6500;
+        titemTable[85][3] = 83;
+        titemTable[85][6] = 490;
+        titemTable[85][7] = 310;
+        titemTable[85][8] = 341;
+        // The table is built fresh on every call and handed to the engine. This class keeps no
+        // reference to it.
+        engine.loadTable(titemTable);
+    }
+
+    /**
+     * These text fields are public and mutable. release() nulls both the arrays and their
+     * contents.
+     */
+    public String[] labels = {"<Dược Liệu>", "<Trước mặt Dược Liệu lan vì không>", "Không thể sử dụng!"};
+    public String[] sectionNames = {"<Đạo Thuật>", "Huynh Đệ không đủ Pháp lực sử dụng nha!"};
+    public String warningMessage = "Không thể sử dụng!";
+    public String invalidMessage = "Đấu không thể sử dụng!";
+    public String[] actionNames = {"<Vào cửa hàng>", "<Sử dụng Đạo Thuật>", "<Công Kích Bình Thường>", "<Sử dụng Dược Liệu>", "<Diệt Tuyệt>"};
+
+    public final void showPrompt() {
+        String prompt = "Sống có gì vui,chết có gì buồn,Chiến đi?";
+        // The entries spelled "null" here and below are the four-letter string, not null
+        // references.
+        String[] escapeMessages = {"Chạy trốn thành công!", "Chạy trốn thất bại!", "null"};
+        String[] rewardLabels = {"kinh nghiệm+", "Nguyên Thần+", "ngân lượng+", "Nhận:"};
+        String[] placeholderTexts = {"null", "null"};
+        String[] powerMessages = {"null", "Pháp Lực không đủ!"};
+        String[] battleLabels = {"Giao đấu", "Lựa chọn mục tiêu.", "Công kích.", "Phản kích.", "Trước mắt phản kích.", "<Chiến Thắng>", "<Thất Bại>"};
+        String[] levelLabels = {"Lên tới.", "Cấp"};
+        // Arguments are matched by position. Swapping two arrays of the same type still compiles
+        // but hands the engine the wrong texts.
+        engine.setBattleTexts(prompt, escapeMessages, rewardLabels, placeholderTexts, powerMessages, battleLabels, levelLabels, "Liên kích.");
+    }
+
+    public final int[][] getPositionsByCount() {
+        int[][] settitemTable;
+        // The row count comes from engine.stage.count, so a count of 0 gives an empty array and a
+        // negative count throws NegativeArraySizeException. Rows not assigned below stay at (0,
+        // 0). That covers any count above 3, and a count of 3 whose typeA/typeB pair is not one of
+        // the three listed.
+        settitemTable = new int[engine.stage.count][2];
+        if (settitemTable.length == 1) {
+            settitemTable[0][0] = 190;
+            settitemTable[0][1] = 238;
+        } else if (settitemTable.length == 2) {
+            settitemTable[0][0] = 199;
+            settitemTable[0][1] = 181;
+            settitemTable[1][0] = 179;
+            settitemTable[1][1] = 291;
+        } else if (settitemTable.length == 3) {
+            // Only three typeA/typeB pairs are handled: 1/2, 2/3 and 1/3. The same pairs, under
+            // mode 0, select the three-count layouts in getPositionsFor.
+            if (engine.stage.typeB == 2 && engine.stage.typeA == 1) {
+                settitemTable[0][0] = 178;
+                settitemTable[0][1] = 223;
+                settitemTable[1][0] = 203;
+                settitemTable[1][1] = 168;
+                settitemTable[2][0] = 186;
+                settitemTable[2][1] = 303;
+            } else if (engine.stage.typeB == 3 && engine.stage.typeA == 2) {
+                settitemTable[0][0] = 178;
+                settitemTable[0][1] = 228;
+                settitemTable[1][0] = 189;
+                settitemTable[1][1] = 158;
+                settitemTable[2][0] = 212;
+                settitemTable[2][1] = 298;
+            } else if (engine.stage.typeB == 3 && engine.stage.typeA == 1) {
+                settitemTable[0][0] = 178;
+                settitemTable[0][1] = 233;
+                settitemTable[1][0] = 203;
+                settitemTable[1][1] = 178;
+                settitemTable[2][0] = 203;
+                settitemTable[2][1] = 313;
+            }
+        }
+        return settitemTable;
+    }
+
+    public final int[][] getPositionsFor(int count) {
+        // The stage fields pick the branch, and the count argument then picks the layout inside
+        // it. Every row stays at (0, 0) outside mode 0, or when count is a size the matching
+        // switch has no case for. The first and last branches only fill a count of 1. A count of 0
+        // gives an empty array, and a negative count throws NegativeArraySizeException.
+        int[][] positions = new int[count][2];
+        int size;
+        if (engine.stage.mode == 0 && engine.stage.count == 1) {
+            size = positions.length;
+            switch (size) {
+                case 1:
+                    positions[0][0] = 60;
+                    positions[0][1] = 238;
+            }
+        } else if (engine.stage.mode == 0 && engine.stage.typeA == 1 && engine.stage.count == 2) {
+            size = positions.length;
+            switch (size) {
+                case 1:
+                    positions[0][0] = 60;
+                    positions[0][1] = 236;
+                    break;
+                case 2:
+                    positions[0][0] = 60;
+                    positions[0][1] = 181;
+                    positions[1][0] = 60;
+                    positions[1][1] = 291;
+                    break;
+                // In the three-slot layouts the middle slot's x is larger than the outer two, 80
+                // against 45 here. Being the last case, it needs no break.
+                case 3:
+                    positions[0][0] = 45;
+                    positions[0][1] = 181;
+                    positions[1][0] = 80;
+                    positions[1][1] = 236;
+                    positions[2][0] = 45;
+                    positions[2][1] = 291;
+            }
+        } else if (engine.stage.mode == 0 && engine.stage.typeA == 2 && engine.stage.count == 2) {
+            size = positions.length;
+            switch (size) {
+                case 1:
+                    positions[0][0] = 60;
+                    positions[0][1] = 236;
+                    break;
+                case 2:
+                    positions[0][0] = 60;
+                    positions[0][1] = 181;
+                    positions[1][0] = 60;
+                    positions[1][1] = 291;
+                    break;
+                case 3:
+                    positions[0][0] = 45;
+                    positions[0][1] = 181;
+                    positions[1][0] = 80;
+                    positions[1][1] = 236;
+                    positions[2][0] = 45;
+                    positions[2][1] = 291;
+            }
+        } else if (engine.stage.mode == 0 && engine.stage.typeA == 1 && engine.stage.typeB == 2 && engine.stage.count == 3) {
+            size = positions.length;
+            switch (size) {
+                case 1:
+                    positions[0][0] = 60;
+                    positions[0][1] = 223;
+                    break;
+                case 2:
+                    positions[0][0] = 55;
+                    positions[0][1] = 185;
+                    positions[1][0] = 55;
+                    positions[1][1] = 286;
+                    break;
+                // The y values 168, 223 and 303 are the ones getPositionsByCount uses for the same
+                // typeA/typeB pair, in a different order. The other two three-count branches do
+                // the same with 158/228/298 and 233. Changing one method alone leaves the two sets
+                // of coordinates out of line.
+                case 3:
+                    positions[0][0] = 36;
+                    positions[0][1] = 168;
+                    positions[1][0] = 71;
+                    positions[1][1] = 223;
+                    positions[2][0] = 36;
+                    positions[2][1] = 303;
+            }
+        } else if (engine.stage.mode == 0 && engine.stage.typeA == 2 && engine.stage.typeB == 3 && engine.stage.count == 3) {
+            size = positions.length;
+            switch (size) {
+                case 1:
+                    positions[0][0] = 60;
+                    positions[0][1] = 228;
+                    break;
+                case 2:
+                    positions[0][0] = 55;
+                    positions[0][1] = 173;
+                    positions[1][0] = 55;
+                    positions[1][1] = 283;
+                    break;
+                case 3:
+                    positions[0][0] = 41;
+                    positions[0][1] = 158;
+                    positions[1][0] = 76;
+                    positions[1][1] = 228;
+                    positions[2][0] = 41;
+                    positions[2][1] = 298;
+            }
+        } else if (engine.stage.mode == 0 && engine.stage.typeA == 1 && engine.stage.typeB == 3 && engine.stage.count == 3) {
+            size = positions.length;
+            switch (size) {
+                case 1:
+                    positions[0][0] = 60;
+                    positions[0][1] = 233;
+            }
+        }
+        return positions;
+    }
+
+    /**
+     * This always returns 1.
+     */
+    public static int getDefaultMode() {
+        byte mode;
+        mode = 1;
+        return mode;
+    }
+
+    public static int[][] getIdRows() {
+        int[][] gambling;
+        // new int[1] is a zero-filled row, so row i holds the single value i, for i from 0 to 9.
+        gambling = new int[][]{new int[1], {1}, {2}, {3}, {4}, {5}, {6}, {7}, {8}, {9}};
+        return gambling;
+    }
+
+    public static int[][] getSkillGroups() {
+        int[][] gamblings;
+        // Rows differ in length, from three to five entries, so read each row by its own length.
+        // The entries after the first run from 33 to 86 with no gap or repeat. Those are the ids
+        // in column 0 of item table rows 32 to 85. The leading entries all lie between 2 and 26
+        // and none repeats.
+        gamblings = new int[][]{{3, 33, 34, 35}, {2, 36, 37, 38}, {5, 39, 40}, {9, 41, 42, 43}, {8, 44, 45, 46}, {7, 47, 48, 49}, {6, 50, 51, 52}, {14, 53, 54, 55}, {15, 56, 57, 58}, {13, 59, 60, 61}, {12, 62, 63, 64}, {20, 65, 66, 67, 68}, {21, 69, 70, 71, 72}, {19, 73, 74, 75, 76}, {18, 77, 78, 79, 80}, {26, 81, 82, 83}, {25, 84, 85, 86}};
+        return gamblings;
+    }
+
+    public static int[][] getSkillChains() {
+        int[][] skillChains;
+        // Column 0 of each row repeats getLevelIds in the same order, with 202 between 56 and 66,
+        // so the two lists must be edited together. The values after column 0 cover 1 to 32 once
+        // each. 32 sits in the 202 row, so those values are not ascending by row position.
+        skillChains = new int[][]{{2, 1}, {6, 2}, {14, 3, 4}, {20, 5}, {26, 6}, {36, 7, 8, 9}, {40, 10}, {46, 11, 12}, {50, 13}, {56, 14}, {202, 32}, {66, 15, 16, 17}, {70, 18}, {76, 19}, {82, 20, 21}, {86, 22, 23, 24}, {102, 25}, {110, 26}, {120, 27}, {132, 28}, {136, 29}, {150, 30}, {156, 31}};
+        return skillChains;
+    }
+
+    public static int[] getLevelIds() {
+        int[] levelIds;
+        // This list is not sorted: 202 sits between 56 and 66. Every value here heads the
+        // getSkillChains row at the same index. getBattleDialogs has a case for every value except
+        // 70, 150 and 202.
+        levelIds = new int[]{2, 6, 14, 20, 26, 36, 40, 46, 50, 56, 202, 66, 70, 76, 82, 86, 102, 110, 120, 132, 136, 150, 156};
+        return levelIds;
+    }
+
+    public static int[] getSpecialIds() {
+        // Both ids, 6 and 26, also appear in getLevelIds.
+        int[] preview = new int[]{6, 26};
+        return preview;
+    }
+
+    /**
+     * This reads the static StageInfo.stageId, not engine, so it still works after release(). Any
+     * stage not listed returns null, which callers must check for. Each row holds a speaker, a
+     * line, and three integers stored as text. Wherever the fourth entry is "-1" the fifth is too,
+     * and that pair only appears with "0" as the third entry. The arrays are built anew on each
+     * call.
+     */
+    public static String[][] getBattleDialogs() {
+        String[][] dialogs;
+        String[][] noDialogs;
+        int stageIdx = StageInfo.stageId;
+        switch (stageIdx) {
+            case 2:
+                dialogs = new String[][]{{"Hỏa Kì Lân.", "Tiểu tử.Ngươi dám chọc giận chủ nhân chán sống rồi sao", "0", "5", "0"}, {"Liễu Nhâm Sinh.", "Nói nhảm làm gì.Có bản lĩnh gì thì đem ra đi!", "1", "0", "5"}};
+                return dialogs;
+            case 6:
+                dialogs = new String[][]{{"Viên Bố Thiên.", "Dám đấu với ta.Thật to gan!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Đồ chó chết!chết đi!", "1", "0", "5"}};
+                return dialogs;
+            case 14:
+                dialogs = new String[][]{{"Hắc Vô Thường", "Người chết đi vào,người sống cút ngay!", "0", "8", "11"}, {"Liễu Nhâm Sinh.", "Lão tử không đi đấy thì sao!Có bản lĩnh thì cản ta đi", "1", "0", "5"}};
+                return dialogs;
+            case 20:
+                dialogs = new String[][]{{"Liễu Nhâm Sinh.", "Từ từ,ngươi nghe ta giải thích!", "1", "0", "3"}, {"Hỏa Kì Lân.", "Ít nói nhảm,lão tử cắn chết ngươi.Đồ vong ơn phụ nghĩa!", "0", "5", "0"}};
+                return dialogs;
+            case 26:
+                dialogs = new String[][]{{"Liễu Nhâm Sinh.", "Giả thần giả quỷ lão tử ko sợ ngươi!", "1", "0", "5"}, {"Thanh Diêm La.", "Nực cười,thật là một kẻ tự cao tự đại.thật ngu xuẩn!", "0", "10", "11"}};
+                return dialogs;
+            case 36:
+                dialogs = new String[][]{{"Đệ Tử Thanh Hư Môn.", "bây giờ các ngươi khấu đầu tạ lỗi còn kịp đó!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Nên dập đầu là các ngươi mới đúng!", "1", "0", "5"}};
+                return dialogs;
+            case 40:
+                dialogs = new String[][]{{"Quỷ Hồn.", "Đến đây đi,để cho ta xem thực lực của ngươi!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Đao kiếm vô tình.Có gì xin đắc tội!", "1", "0", "0"}};
+                return dialogs;
+            case 46:
+                dialogs = new String[][]{{"Quỷ Tôn.", "Dám phá hủy mỹ sự của bổn đại gia,ta làm thịt các ngươi!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Hừ!Đồ Vong ân bội nghĩa,nhận lấy cái chết!", "1", "0", "5"}};
+                return dialogs;
+            case 50:
+                dialogs = new String[][]{{"Đổng Lý Lan.", "Cẩn thận,đây là Tiên giới Thần Thú,thực lực rất mạnh!", "1", "2", "3"}};
+                return dialogs;
+            case 56:
+                dialogs = new String[][]{{"Huyết Giao Long.", "Phàm nhân mà cũng muốn đấu với ta sao?Quá ngu xuẩn!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Thần thì sao,ma thì sao,người nào cản trở ta,ta giết kẻ đó!", "1", "0", "5"}};
+                return dialogs;
+            case 66:
+                dialogs = new String[][]{{"Thanh Hư Môn thủ vệ.", "To gan.Dám xông vào nơi đây? Chán sống!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Dám ngăn đón bổn đại gia,ngươi đúngg là chán sống !", "1", "0", "5"}};
+                return dialogs;
+            case 76:
+                dialogs = new String[][]{{"Yến Phi Phi.", "Lần này ta sẽ không hạ thủ lưu tình với ngươi!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Muốn tìm cũng tìm không thấy!!", "1", "0", "5"}};
+                return dialogs;
+            case 82:
+                dialogs = new String[][]{{"Liễu Nhâm Sinh.", "Hôm nay các ngươi phải chết!", "1", "0", "6"}};
+                return dialogs;
+            case 86:
+                dialogs = new String[][]{{"Viên Bố Thiên.", "Lũ cặn bã.Đúng là đồ sâu bọ", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "lão tặc khốn kiếp,hôm nay ta giết ngươi!", "1", "0", "5"}};
+                return dialogs;
+            case 102:
+                dialogs = new String[][]{{"Hỏa Kì Lân.", "Sát...... Sát......", "0", "5", "0"}, {"Liễu Nhâm Sinh.", "Hỏa Kì Lân! Ngươi làm sao vậy?tỉnh lại đi!", "1", "0", "3"}};
+                return dialogs;
+            case 110:
+                dialogs = new String[][]{{"Thanh Diêm La.", "Không tự lượng sức,chết đi!", "0", "10", "11"}, {"Liễu Nhâm Sinh.", "Cản ta thì chết!", "1", "0", "5"}};
+                return dialogs;
+            case 120:
+                dialogs = new String[][]{{"Thượng Cổ Long Thần.", "Ha Ha!Ta làm thịt các ngươi", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Hừ!Chỉ bằng ngươi sao!", "1", "0", "5"}};
+                return dialogs;
+            case 132:
+                dialogs = new String[][]{{"Cuồng Ma.", "Ah...Ah..các ngươi chết đi!", "0", "-1", "-1"}, {"Chỉ Nhượt Hoàng.", "Yên tâm,chúng ta rất nhanh cho ngươi giải thoát.", "1", "3", "0"}};
+                return dialogs;
+            case 136:
+                dialogs = new String[][]{{"Quỷ Đế.", "Liễu Nhâm Sinh,đến đây đi!Để ta xem sức mạnh của ngươi nào!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Vậy đắc tội !", "1", "0", "0"}};
+                return dialogs;
+            case 156:
+                dialogs = new String[][]{{"Chỉ Nhượt Hoàng.", "Lão tặc,hôm nay là tử kỳ của ngươi!", "1", "3", "2"}, {"Viên Bố Thiên.", "Hừ!Không biết tự lượng sức mình!", "0", "-1", "-1"}};
+                return dialogs;
+            default:
+                noDialogs = null;
+                return noDialogs;
+        }
+    }
+
+    /**
+     * Only some of the stages in getBattleDialogs have an entry here. Every other stage, including
+     * 2, 6 and 50, returns null.
+     */
+    public static String[][] getDefeatDialogs() {
+        String[][] dialogs;
+        String[][] noDialogs;
+        int stageIdx = StageInfo.stageId;
+        switch (stageIdx) {
+            case 46:
+                dialogs = new String[][]{{"Quỷ Tôn.", "Đồ ngu!Chút tu vi như vậy mà dám ngôn cuồng!", "0", "-1", "-1"}};
+                return dialogs;
+            case 56:
+                dialogs = new String[][]{{"Huyết Giao Long.", "Dám cuồng vọng trước mặt ta.muốn chết!", "0", "-1", "-1"}};
+                return dialogs;
+            case 66:
+                dialogs = new String[][]{{"Thanh Hư Môn thủ vệ.", "Quá yếu,quả thực không chịu nổi một kích!", "0", "-1", "-1"}};
+                return dialogs;
+            case 76:
+                dialogs = new String[][]{{"Yến Phi Phi.", "dũng khí có thừa nhưng đáng tiếc quá ngu!", "0", "-1", "-1"}};
+                return dialogs;
+            case 82:
+                dialogs = new String[][]{{"Đại Lao Thủ Vệ.", "Ta phi!Tu vi mèo cáo mà dám dương oai,muốn chết!", "0", "-1", "-1"}};
+                return dialogs;
+            case 86:
+                dialogs = new String[][]{{"Viên Bố Thiên.", "Lũ Đáng ghét!Chết đi", "0", "-1", "-1"}};
+                return dialogs;
+            case 110:
+                dialogs = new String[][]{{"Thanh Diêm La.", "Hừ!Ngươi tên gia hỏa như ngươi,đáng ném vào Địa Ngục!", "0", "10", "11"}};
+                return dialogs;
+            case 120:
+                dialogs = new String[][]{{"Thượng Cổ Long Thần.", "Lũ kiến hôi.Đối với ta ngươi ko đủ mấy cân lượng đâu", "0", "-1", "-1"}};
+                return dialogs;
+            case 132:
+                dialogs = new String[][]{{"Cuồng Ma.", "Nhận lấy thống khổ đi bọn khốn kiếp!", "0", "-1", "-1"}};
+                return dialogs;
+            case 136:
+                // This row has seven entries, two more "-1" than the others, so row length is not
+                // fixed at five.
+                dialogs = new String[][]{{"Quỷ Đế.", "Hư!!", "0", "-1", "-1", "-1", "-1"}};
+                return dialogs;
+            case 156:
+                dialogs = new String[][]{{"Viên Bố Thiên.", "Ha ha ha! Lão tử độc tôn tam giới!Đấu với ta ko phải là muốn chết sao", "0", "-1", "-1"}};
+                return dialogs;
+            default:
+                noDialogs = null;
+                return noDialogs;
+        }
+    }
+
+    /**
+     * Each array's elements are cleared before the field is dropped. Because these are public
+     * fields, any other holder of the same array also sees its entries become null. The null
+     * checks make a second call harmless. Afterwards loadItemTable, showPrompt and both position
+     * methods throw NullPointerException, because engine is null. The static methods still work.
+     */
+    public final void release() {
+        int itemIdx;
+        if (labels != null) {
+            itemIdx = 0;
+
+            for (int size = labels.length; itemIdx < size; ++itemIdx) {
+                labels[itemIdx] = null;
+            }
+
+            labels = null;
+        }
+
+        if (sectionNames != null) {
+            itemIdx = 0;
+
+            for (int size = sectionNames.length; itemIdx < size; ++itemIdx) {
+                sectionNames[itemIdx] = null;
+            }
+
+            sectionNames = null;
+        }
+
+        if (warningMessage != null) {
+            warningMessage = null;
+        }
+
+        if (invalidMessage != null) {
+            invalidMessage = null;
+        }
+
+        if (actionNames != null) {
+            itemIdx = 0;
+
+            for (int size = actionNames.length; itemIdx < size; ++itemIdx) {
+                actionNames[itemIdx] = null;
+            }
+
+            actionNames = null;
+        }
+
+        if (engine != null) {
+            engine = null;
+        }
+    }
+}
