@@ -25,6 +25,10 @@ public class TextResources {
     public String[] fullMenuItems = {"Vào cửa hàng", "Lưu Game ", "Chơi Tiếp file lưu", "Vi t\u00edch phân thượng truyền ", "QQ xã khu ", "Cài đặt âm thanh", "Trợ giúp ", "Quay về menu"};
     public String[] shopItems = {"**Dược Liệu**.", "Trang Bị Cấp 10 ", "Trang Bị Cấp 20 ", "Trang Bị Cấp 30 ", "Trang Bị Cấp 40 ", "Trang Bị Cấp 50"};
     public String[] optionMenuItems = {"Mua ", "Bán ra ", "Lưu Thành Công!", "Huynh đệ chưa lưu game!", "Âm nhạc", "<Dùng phím để chỉnh>", "Huynh đệ xác nhận rời khỏi sao?", "Huynh đệ xác nhận Lưu Game sao?", "Huynh đệ xác nhận chơi file lưu sao?"};
+    /**
+     * Each realm's bonuses and the Nguyên Thần it needs, for the cultivation panel.
+     */
+    public RealmTable realmTable = new RealmTable();
 
     /**
      * Nulls each entry and then each array, so any table read after this fails. A second call does
@@ -93,6 +97,9 @@ public class TextResources {
                 optionMenuItems[i] = null;
             }
             optionMenuItems = null;
+        }
+        if (realmTable != null) {
+            realmTable = null;
         }
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The game as its panels see it.
+ */
+public interface PanelOwner {
+
+    void closePanel();
+}
