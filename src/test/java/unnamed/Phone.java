@@ -1,0 +1,80 @@
+package unnamed;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+import kuleGame.main.GameMidlet;
+
+/**
+ * Starts the game once in MicroEmulator with no window (240x320, records in memory, the JAD's
+ * properties) and works its canvas as the phone does: keys, taps and frames. The canvas's own
+ * frame loop is stopped so that the tests alone step the frames.
+ */
+final class Phone {
+
+    static GameMidlet midlet;
+    static MainCanvas canvas;
+    static Image image;
+    static Graphics g;
+
+    static synchronized void start() throws Exception {
+        if (midlet == null) {
+            new Thread(new Runnable() {
+                public void run() {
+                    Headless.main(new String[]{"--rms", "memory", "--appclassloader", "system", "--resizableDevice", "240",
+                            "320", "kuleGame.main.GameMidlet", "--propertiesjad", "src/main/jad/kuleGame.jad"});
+                }
+            }).start();
+            for (int i = 0; i < 200 && (midlet == null || midlet.canvas == null); i++) {
+                Thread.sleep(50);
+                midlet = (GameMidlet) MIDletBridge.getCurrentMIDlet();
+            }
+            canvas = midlet.canvas;
+            canvas.running = false;
+            Thread.sleep(200);
+            image = Image.createImage(Globals.screenWidth, Globals.screenHeight);
+            g = image.getGraphics();
+        }
+        try {
+            RecordStore.deleteRecordStore(GameState.STORE);
+        } catch (RecordStoreException e) {
+            // no save yet
+        }
+        canvas.loading = null;
+        canvas.setScreen(new TitleScreen(midlet, true));
+    }
+
+    static void keys(int... codes) {
+        for (int code : codes) {
+            canvas.keyPressed(code);
+        }
+    }
+
+    /**
+     * Steps frames until the game screen shows, as the loading screen hands over.
+     */
+    static GameState untilGame() throws InterruptedException {
+        for (int i = 0; i < 500 && !(canvas.screen instanceof GameState); i++) {
+            frames(1);
+            Thread.sleep(10);
+        }
+        return (GameState) canvas.screen;
+    }
+
+    static int pixel(int x, int y) {
+        int[] rgb = new int[1];
+        image.getRGB(rgb, 0, 1, x, y, 1, 1);
+        return rgb[0] & 0xFFFFFF;
+    }
+
+    static void frames(int count) {
+        for (int i = 0; i < count; i++) {
+            canvas.paint(g);
+        }
+    }
+}
