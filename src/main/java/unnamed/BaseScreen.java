@@ -35,7 +35,6 @@ public abstract class BaseScreen {
     public static final int idExit = 8;
 
     public GameMidlet midlet;
-    public boolean standalone;
     public MenuView view;
     public Listener listener;
     public int progress;
@@ -77,7 +76,6 @@ public abstract class BaseScreen {
      */
     public BaseScreen(GameMidlet midlet, boolean standalone) {
         this.midlet = midlet;
-        this.standalone = standalone;
         mode = standalone ? MODE_MUSIC : MODE_MENU;
     }
 
@@ -145,7 +143,7 @@ public abstract class BaseScreen {
     }
 
     public void paint(Graphics g) {
-        String back = exitPrompt == null ? null : exitPrompt[2];
+        String back = exitPrompt[2];
         switch (mode) {
             case MODE_MUSIC:
                 paintText(g, musicPrompt[0], new String[0], musicPrompt[1], musicPrompt[2]);

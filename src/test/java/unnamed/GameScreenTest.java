@@ -16,9 +16,7 @@ public class GameScreenTest {
 
     @Before
     public void start() throws Exception {
-        Phone.start();
-        Phone.keys(TitleTest.LEFT_SOFT, TitleTest.FIRE);
-        game = Phone.untilGame();
+        game = Phone.newGame();
     }
 
     // the first pip's place on the panel (offsets[0] from the icon's corner)

@@ -56,6 +56,15 @@ final class Phone {
     }
 
     /**
+     * From the title's music prompt: Ok, then New game, until the game screen shows.
+     */
+    static GameState newGame() throws Exception {
+        start();
+        keys(-6, -5);
+        return untilGame();
+    }
+
+    /**
      * Steps frames until the game screen shows, as the loading screen hands over.
      */
     static GameState untilGame() throws InterruptedException {

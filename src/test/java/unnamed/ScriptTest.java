@@ -18,9 +18,7 @@ public class ScriptTest {
 
     @Before
     public void start() throws Exception {
-        Phone.start();
-        Phone.keys(TitleTest.LEFT_SOFT, TitleTest.FIRE);
-        game = Phone.untilGame();
+        game = Phone.newGame();
     }
 
     void flyTo(int scene) {
