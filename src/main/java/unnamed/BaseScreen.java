@@ -48,6 +48,8 @@ public abstract class BaseScreen {
     // the game action of the key being handled
     public int action;
     public String url;
+    // what the no-save page says
+    public String notice;
 
     public int[] menuIds;
     public int selected;
@@ -172,7 +174,7 @@ public abstract class BaseScreen {
                 paintText(g, promptTexts[0], new String[]{promptTexts[1], promptTexts[2]}, exitPrompt[1], back);
                 break;
             case MODE_NO_SAVE:
-                paintText(g, menuTexts[selected], new String[]{new TextResources().optionMenuItems[3]}, null, back);
+                paintText(g, menuTexts[selected], new String[]{notice}, null, back);
                 break;
             default:
                 paintPage(g);
@@ -294,6 +296,7 @@ public abstract class BaseScreen {
             case idContinue:
                 int[] save = GameState.readSave();
                 if (save == null) {
+                    notice = new TextResources().optionMenuItems[3];
                     mode = MODE_NO_SAVE;
                 } else {
                     midlet.canvas.startGame(save);
