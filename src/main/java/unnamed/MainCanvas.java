@@ -55,14 +55,22 @@ public final class MainCanvas extends Canvas implements Runnable {
 
     protected final void keyPressed(int keyCode) {
         screen.keyEvent(keyCode, getGameAction(keyCode));
-        if (screen.finished) {
-            midlet.exit();
-        }
+        endIfFinished();
     }
 
     protected final void pointerPressed(int x, int y) {
         screen.pointerEvent(x, y);
+        endIfFinished();
+    }
+
+    /**
+     * A finished screen ends the MIDlet; one still set to close on confirm opens its address first.
+     */
+    private void endIfFinished() {
         if (screen.finished) {
+            if (screen.closeOnConfirm) {
+                midlet.openUrl(screen.url);
+            }
             midlet.exit();
         }
     }

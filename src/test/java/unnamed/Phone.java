@@ -6,6 +6,7 @@ import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 
 import org.microemu.MIDletBridge;
+import org.microemu.app.Common;
 import org.microemu.app.Headless;
 
 import kuleGame.main.GameMidlet;
@@ -13,7 +14,8 @@ import kuleGame.main.GameMidlet;
 /**
  * Starts the game once in MicroEmulator with no window (240x320, records in memory, the JAD's
  * properties) and works its canvas as the phone does: keys, taps and frames. The canvas's own
- * frame loop is stopped so that the tests alone step the frames.
+ * frame loop is stopped so that the tests alone step the frames. A game that a test ended is
+ * started again, as the phone starts it.
  */
 final class Phone {
 
@@ -30,15 +32,12 @@ final class Phone {
                             "320", "kuleGame.main.GameMidlet", "--propertiesjad", "src/main/jad/kuleGame.jad"});
                 }
             }).start();
-            for (int i = 0; i < 200 && (midlet == null || midlet.canvas == null); i++) {
-                Thread.sleep(50);
-                midlet = (GameMidlet) MIDletBridge.getCurrentMIDlet();
-            }
-            canvas = midlet.canvas;
-            canvas.running = false;
-            Thread.sleep(200);
+            untilStarted();
             image = Image.createImage(Globals.screenWidth, Globals.screenHeight);
             g = image.getGraphics();
+        } else if (MIDletBridge.getMIDletContext(midlet) == null) {
+            ((Common) MIDletBridge.getMicroEmulator()).initMIDlet(true);
+            untilStarted();
         }
         try {
             RecordStore.deleteRecordStore(GameState.STORE);
@@ -47,6 +46,20 @@ final class Phone {
         }
         canvas.loading = null;
         canvas.setScreen(new TitleScreen(midlet, true));
+    }
+
+    static void untilStarted() throws InterruptedException {
+        GameMidlet ended = midlet;
+        for (int i = 0; i < 200 && (midlet == ended || midlet.canvas == null); i++) {
+            Thread.sleep(50);
+            Object current = MIDletBridge.getCurrentMIDlet();
+            if (current instanceof GameMidlet) {
+                midlet = (GameMidlet) current;
+            }
+        }
+        canvas = midlet.canvas;
+        canvas.running = false;
+        Thread.sleep(200);
     }
 
     static void keys(int... codes) {

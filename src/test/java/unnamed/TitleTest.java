@@ -5,10 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.Vector;
+
 import javax.microedition.lcdui.Display;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.microemu.app.ui.Message;
+import org.microemu.app.ui.MessageListener;
 
 public class TitleTest {
 
@@ -20,12 +26,24 @@ public class TitleTest {
     static final int RIGHT = -4;
     static final int FIRE = -5;
 
+    // what the emulator was asked to show, as the phone's browser: the addresses the game opens
+    static final List<String> requests = new Vector<String>();
+
+    static {
+        Message.addListener(new MessageListener() {
+            public void showMessage(int level, String title, String text, Throwable throwable) {
+                requests.add(text);
+            }
+        });
+    }
+
     BaseScreen title;
 
     @Before
     public void start() throws Exception {
         Phone.start();
         title = Phone.canvas.screen;
+        requests.clear();
     }
 
     @Test
@@ -114,7 +132,7 @@ public class TitleTest {
     }
 
     @Test
-    public void theExitPromptCanBeLeftOrConfirmedAndExitEndsTheGame() {
+    public void theExitPromptCanBeLeftOrConfirmedAndExitEndsTheGame() throws Exception {
         Phone.keys(LEFT_SOFT, UP, FIRE);
         assertEquals(BaseScreen.MODE_EXIT, title.mode);
         Phone.keys(RIGHT_SOFT);
@@ -127,5 +145,19 @@ public class TitleTest {
         Phone.keys(RIGHT_SOFT);
         assertTrue(title.finished);
         assertFalse(Phone.canvas.running);
+        Thread.sleep(300);
+        assertTrue(requests.isEmpty());
+    }
+
+    @Test
+    public void theFreeDownloadKeyOnThePushPageOpensTheAddressThenEndsTheGame() throws Exception {
+        Phone.keys(LEFT_SOFT, UP, UP, FIRE, LEFT_SOFT);
+        assertTrue(title.finished);
+        assertFalse(Phone.canvas.running);
+        for (int i = 0; i < 40 && requests.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(Arrays.asList("MIDlet requests that the device handle the following URL: http://localhost/"),
+                requests);
     }
 }
