@@ -4,8 +4,8 @@ import javax.microedition.lcdui.Graphics;
 
 /**
  * The NPC script base: a dialog box that shows one row at a time (text, speaker), and the shop
- * that opens after it. A last row whose fifth column is 100 or more goes on to that option of the
- * current scene's script.
+ * that opens after it. Without a shop, a last row whose fifth column is 100 or more goes on to
+ * that option of the current scene's script.
  */
 public abstract class DialogScript {
 
@@ -43,7 +43,8 @@ public abstract class DialogScript {
     }
 
     /**
-     * Goes to the next row; after the last one, the follow-up option, then the shop.
+     * Goes to the next row; after the last one, the shop that the dialog set, or else the
+     * follow-up option.
      */
     public final void next() {
         String[] last = rows[row];
@@ -52,12 +53,11 @@ public abstract class DialogScript {
         }
         rows = null;
         int option = Integer.parseInt(last[4]);
-        if (option >= 100) {
-            dispatch(StageInfo.stageId, option);
-        }
-        if (rows == null && shop >= 0) {
+        if (shop >= 0) {
             context.openShop(shop);
             shop = -1;
+        } else if (option >= 100) {
+            dispatch(StageInfo.stageId, option);
         }
     }
 }

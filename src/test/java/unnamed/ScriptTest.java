@@ -50,6 +50,16 @@ public class ScriptTest {
     }
 
     @Test
+    public void theImmortalTalksThenOpensHerShop() {
+        flyTo(3);
+        Phone.keys(Canvas.KEY_NUM5);
+        assertEquals("Tán Tiên.", game.quest.rows[0][1]);
+        Phone.keys(TitleTest.FIRE);
+        assertNull(game.quest.rows);
+        assertArrayEquals(new int[]{19, 31, 37, 43, 49, 55, 61}, game.shop.slots);
+    }
+
+    @Test
     public void theGuardSpeaksThenTheCompanionHints() {
         flyTo(2);
         Phone.keys(Canvas.KEY_NUM5);
