@@ -154,7 +154,7 @@ public abstract class BaseScreen {
                 view.paint(g, this);
                 break;
             case MODE_HELP:
-                paintText(g, menuTexts[selected], new String[]{"L\u00ean/Xu\u1ed1ng: ch\u1ecdn",
+                paintText(g, menuTexts[selected], new String[]{"L\u00ean/Xu\u1ed1ng: ch\u1ecdn m\u1ee5c, ng\u01b0\u1eddi, s\u1ef1 ki\u1ec7n",
                         "Gi\u1eefa ho\u1eb7c 5: x\u00e1c nh\u1eadn, n\u00f3i chuy\u1ec7n",
                         "Tr\u00e1i/Ph\u1ea3i: xem c\u1ea3nh gi\u1edbi", "9: bay t\u1edbi c\u1ea3nh sau",
                         "#: g\u1eb7p \u0111\u1ecbch nh\u00e2n", "Ph\u00edm m\u1ec1m ph\u1ea3i: quay l\u1ea1i"}, null, back);

@@ -17,8 +17,9 @@ import kuleGame.main.GameMidlet;
 /**
  * The game screen: the cultivation panel with the detail of the realm looked at. The map and the
  * fight rules are not in this code; the screen stands in for them plainly: 9 flies to the next
- * scene, 5 or fire talks to the scene's people, # meets its enemies. The right soft key asks to
- * leave; leaving saves the realm level and the scene and brings the title back.
+ * scene, up and down choose one of the scene's people or events, 5 or fire meets it, # meets its
+ * enemies. The right soft key asks to leave; leaving saves the realm level and the scene and
+ * brings the title back.
  */
 public final class GameState extends BaseScreen implements Runnable, GameContext, PanelOwner {
 
@@ -33,6 +34,8 @@ public final class GameState extends BaseScreen implements Runnable, GameContext
     // the player's realm, 1 to 10, and the realm looked at
     public int realmLevel = 1;
     public int shownRealm;
+    // what 5 meets, in a cycle of eight: persons 1 to 4, then the scene's events 1 to 4
+    public int choice;
     public boolean leaving;
     public volatile boolean loaded;
 
@@ -87,7 +90,7 @@ public final class GameState extends BaseScreen implements Runnable, GameContext
             g.drawString("Ok", 2, Globals.screenHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
             g.drawString(game.itemMessages[5], Globals.screenWidth - 2, Globals.screenHeight - 2, Graphics.BOTTOM | Graphics.RIGHT);
         } else {
-            g.drawString("C\u1ea3nh " + StageInfo.stageId, 2, Globals.screenHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
+            g.drawString("C\u1ea3nh " + StageInfo.stageId + " (" + option() + ")", 2, Globals.screenHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
             g.drawString(game.mainMenuItems[5], Globals.screenWidth - 2, Globals.screenHeight - 2, Graphics.BOTTOM | Graphics.RIGHT);
         }
     }
@@ -113,13 +116,24 @@ public final class GameState extends BaseScreen implements Runnable, GameContext
             shownRealm--;
         } else if (action == Canvas.RIGHT && shownRealm < 10) {
             shownRealm++;
+        } else if (action == Canvas.UP) {
+            choice = (choice + 7) % 8;
+        } else if (action == Canvas.DOWN) {
+            choice = (choice + 1) % 8;
         } else if (keyCode == Canvas.KEY_NUM9) {
             StageInfo.stageId++;
         } else if (keyCode == Canvas.KEY_NUM5 || action == Canvas.FIRE) {
-            quest.dispatch(StageInfo.stageId, 0);
+            quest.dispatch(StageInfo.stageId, option());
         } else if (keyCode == Canvas.KEY_POUND) {
             engine.meet();
         }
+    }
+
+    /**
+     * The script option of the choice: persons are options 0 to 3, events 100 to 103.
+     */
+    public final int option() {
+        return choice < 4 ? choice : choice + 96;
     }
 
     public final void openShop(int slotType) {

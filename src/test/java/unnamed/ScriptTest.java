@@ -60,6 +60,31 @@ public class ScriptTest {
     }
 
     @Test
+    public void upAndDownChooseWhatFiveMeetsAndItStaysOnFlying() {
+        Phone.keys(TitleTest.UP);
+        assertEquals(103, game.option());
+        Phone.keys(TitleTest.DOWN, TitleTest.DOWN, TitleTest.DOWN, TitleTest.DOWN);
+        assertEquals(3, game.option());
+        Phone.keys(TitleTest.DOWN);
+        assertEquals(100, game.option());
+        for (int i = 0; i < 5; i++) {
+            Phone.keys(TitleTest.DOWN);
+        }
+        flyTo(11);
+        Phone.keys(Canvas.KEY_NUM5);
+        assertEquals("Tiền nào của đó.Mại dô mại dô!", game.quest.rows[0][0]);
+        Phone.keys(TitleTest.FIRE);
+        assertArrayEquals(new int[]{38, 44, 50, 56, 39, 45, 51, 57}, game.shop.slots);
+    }
+
+    @Test
+    public void anEventOfTheSceneReachesItsHint() {
+        flyTo(8);
+        Phone.keys(TitleTest.UP, TitleTest.UP, TitleTest.UP, TitleTest.UP, Canvas.KEY_NUM5);
+        assertEquals("Phong ấn chưa giải trừ,không thể qua.", game.quest.rows[0][0]);
+    }
+
+    @Test
     public void theGuardSpeaksThenTheCompanionHints() {
         flyTo(2);
         Phone.keys(Canvas.KEY_NUM5);
