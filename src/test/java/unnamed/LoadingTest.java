@@ -35,6 +35,9 @@ public class LoadingTest {
         assertEquals(24, TableRegistry.items.length);
         assertEquals(4, TableRegistry.itemSlots.length);
         assertEquals(18, TableRegistry.drops.length);
+        for (int monster = 0; monster < TableRegistry.drops.length; monster++) {
+            assertEquals(monster, TableRegistry.drops[monster][0]);
+        }
         assertEquals("Minh Vực Linh Hỏa", TableRegistry.recipes[0][1]);
         assertEquals(63, TableRegistry.itemTexts.length);
         assertEquals(63, TableRegistry.itemValues.length);
