@@ -706,17 +706,14 @@ public final class BattleConfig {
         // switch has no case for. The first and last branches only fill a count of 1. A count of 0
         // gives an empty array, and a negative count throws NegativeArraySizeException.
         int[][] positions = new int[count][2];
-        int size;
         if (engine.stage.mode == 0 && engine.stage.count == 1) {
-            size = positions.length;
-            switch (size) {
+            switch (positions.length) {
                 case 1:
                     positions[0][0] = 60;
                     positions[0][1] = 238;
             }
         } else if (engine.stage.mode == 0 && engine.stage.typeA == 1 && engine.stage.count == 2) {
-            size = positions.length;
-            switch (size) {
+            switch (positions.length) {
                 case 1:
                     positions[0][0] = 60;
                     positions[0][1] = 236;
@@ -738,8 +735,7 @@ public final class BattleConfig {
                     positions[2][1] = 291;
             }
         } else if (engine.stage.mode == 0 && engine.stage.typeA == 2 && engine.stage.count == 2) {
-            size = positions.length;
-            switch (size) {
+            switch (positions.length) {
                 case 1:
                     positions[0][0] = 60;
                     positions[0][1] = 236;
@@ -759,8 +755,7 @@ public final class BattleConfig {
                     positions[2][1] = 291;
             }
         } else if (engine.stage.mode == 0 && engine.stage.typeA == 1 && engine.stage.typeB == 2 && engine.stage.count == 3) {
-            size = positions.length;
-            switch (size) {
+            switch (positions.length) {
                 case 1:
                     positions[0][0] = 60;
                     positions[0][1] = 223;
@@ -784,8 +779,7 @@ public final class BattleConfig {
                     positions[2][1] = 303;
             }
         } else if (engine.stage.mode == 0 && engine.stage.typeA == 2 && engine.stage.typeB == 3 && engine.stage.count == 3) {
-            size = positions.length;
-            switch (size) {
+            switch (positions.length) {
                 case 1:
                     positions[0][0] = 60;
                     positions[0][1] = 228;
@@ -805,8 +799,7 @@ public final class BattleConfig {
                     positions[2][1] = 298;
             }
         } else if (engine.stage.mode == 0 && engine.stage.typeA == 1 && engine.stage.typeB == 3 && engine.stage.count == 3) {
-            size = positions.length;
-            switch (size) {
+            switch (positions.length) {
                 case 1:
                     positions[0][0] = 60;
                     positions[0][1] = 233;
@@ -819,50 +812,39 @@ public final class BattleConfig {
      * This always returns 1.
      */
     public static int getDefaultMode() {
-        byte mode;
-        mode = 1;
-        return mode;
+        return 1;
     }
 
     public static int[][] getIdRows() {
-        int[][] gambling;
         // new int[1] is a zero-filled row, so row i holds the single value i, for i from 0 to 9.
-        gambling = new int[][]{new int[1], {1}, {2}, {3}, {4}, {5}, {6}, {7}, {8}, {9}};
-        return gambling;
+        return new int[][]{new int[1], {1}, {2}, {3}, {4}, {5}, {6}, {7}, {8}, {9}};
     }
 
     public static int[][] getSkillGroups() {
-        int[][] gamblings;
         // Rows differ in length, from three to five entries, so read each row by its own length.
         // The entries after the first run from 33 to 86 with no gap or repeat. Those are the ids
         // in column 0 of item table rows 32 to 85. The leading entries all lie between 2 and 26
         // and none repeats.
-        gamblings = new int[][]{{3, 33, 34, 35}, {2, 36, 37, 38}, {5, 39, 40}, {9, 41, 42, 43}, {8, 44, 45, 46}, {7, 47, 48, 49}, {6, 50, 51, 52}, {14, 53, 54, 55}, {15, 56, 57, 58}, {13, 59, 60, 61}, {12, 62, 63, 64}, {20, 65, 66, 67, 68}, {21, 69, 70, 71, 72}, {19, 73, 74, 75, 76}, {18, 77, 78, 79, 80}, {26, 81, 82, 83}, {25, 84, 85, 86}};
-        return gamblings;
+        return new int[][]{{3, 33, 34, 35}, {2, 36, 37, 38}, {5, 39, 40}, {9, 41, 42, 43}, {8, 44, 45, 46}, {7, 47, 48, 49}, {6, 50, 51, 52}, {14, 53, 54, 55}, {15, 56, 57, 58}, {13, 59, 60, 61}, {12, 62, 63, 64}, {20, 65, 66, 67, 68}, {21, 69, 70, 71, 72}, {19, 73, 74, 75, 76}, {18, 77, 78, 79, 80}, {26, 81, 82, 83}, {25, 84, 85, 86}};
     }
 
     public static int[][] getSkillChains() {
-        int[][] skillChains;
         // Column 0 of each row repeats getLevelIds in the same order, with 202 between 56 and 66,
         // so the two lists must be edited together. The values after column 0 cover 1 to 32 once
         // each. 32 sits in the 202 row, so those values are not ascending by row position.
-        skillChains = new int[][]{{2, 1}, {6, 2}, {14, 3, 4}, {20, 5}, {26, 6}, {36, 7, 8, 9}, {40, 10}, {46, 11, 12}, {50, 13}, {56, 14}, {202, 32}, {66, 15, 16, 17}, {70, 18}, {76, 19}, {82, 20, 21}, {86, 22, 23, 24}, {102, 25}, {110, 26}, {120, 27}, {132, 28}, {136, 29}, {150, 30}, {156, 31}};
-        return skillChains;
+        return new int[][]{{2, 1}, {6, 2}, {14, 3, 4}, {20, 5}, {26, 6}, {36, 7, 8, 9}, {40, 10}, {46, 11, 12}, {50, 13}, {56, 14}, {202, 32}, {66, 15, 16, 17}, {70, 18}, {76, 19}, {82, 20, 21}, {86, 22, 23, 24}, {102, 25}, {110, 26}, {120, 27}, {132, 28}, {136, 29}, {150, 30}, {156, 31}};
     }
 
     public static int[] getLevelIds() {
-        int[] levelIds;
         // This list is not sorted: 202 sits between 56 and 66. Every value here heads the
         // getSkillChains row at the same index. getBattleDialogs has a case for every value except
         // 70, 150 and 202.
-        levelIds = new int[]{2, 6, 14, 20, 26, 36, 40, 46, 50, 56, 202, 66, 70, 76, 82, 86, 102, 110, 120, 132, 136, 150, 156};
-        return levelIds;
+        return new int[]{2, 6, 14, 20, 26, 36, 40, 46, 50, 56, 202, 66, 70, 76, 82, 86, 102, 110, 120, 132, 136, 150, 156};
     }
 
     public static int[] getSpecialIds() {
         // Both ids, 6 and 26, also appear in getLevelIds.
-        int[] preview = new int[]{6, 26};
-        return preview;
+        return new int[]{6, 26};
     }
 
     /**
@@ -873,73 +855,49 @@ public final class BattleConfig {
      * call.
      */
     public static String[][] getBattleDialogs() {
-        String[][] dialogs;
-        String[][] noDialogs;
-        int stageIdx = StageInfo.stageId;
-        switch (stageIdx) {
+        switch (StageInfo.stageId) {
             case 2:
-                dialogs = new String[][]{{"Hỏa Kì Lân.", "Tiểu tử.Ngươi dám chọc giận chủ nhân chán sống rồi sao", "0", "5", "0"}, {"Liễu Nhâm Sinh.", "Nói nhảm làm gì.Có bản lĩnh gì thì đem ra đi!", "1", "0", "5"}};
-                return dialogs;
+                return new String[][]{{"Hỏa Kì Lân.", "Tiểu tử.Ngươi dám chọc giận chủ nhân chán sống rồi sao", "0", "5", "0"}, {"Liễu Nhâm Sinh.", "Nói nhảm làm gì.Có bản lĩnh gì thì đem ra đi!", "1", "0", "5"}};
             case 6:
-                dialogs = new String[][]{{"Viên Bố Thiên.", "Dám đấu với ta.Thật to gan!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Đồ chó chết!chết đi!", "1", "0", "5"}};
-                return dialogs;
+                return new String[][]{{"Viên Bố Thiên.", "Dám đấu với ta.Thật to gan!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Đồ chó chết!chết đi!", "1", "0", "5"}};
             case 14:
-                dialogs = new String[][]{{"Hắc Vô Thường", "Người chết đi vào,người sống cút ngay!", "0", "8", "11"}, {"Liễu Nhâm Sinh.", "Lão tử không đi đấy thì sao!Có bản lĩnh thì cản ta đi", "1", "0", "5"}};
-                return dialogs;
+                return new String[][]{{"Hắc Vô Thường", "Người chết đi vào,người sống cút ngay!", "0", "8", "11"}, {"Liễu Nhâm Sinh.", "Lão tử không đi đấy thì sao!Có bản lĩnh thì cản ta đi", "1", "0", "5"}};
             case 20:
-                dialogs = new String[][]{{"Liễu Nhâm Sinh.", "Từ từ,ngươi nghe ta giải thích!", "1", "0", "3"}, {"Hỏa Kì Lân.", "Ít nói nhảm,lão tử cắn chết ngươi.Đồ vong ơn phụ nghĩa!", "0", "5", "0"}};
-                return dialogs;
+                return new String[][]{{"Liễu Nhâm Sinh.", "Từ từ,ngươi nghe ta giải thích!", "1", "0", "3"}, {"Hỏa Kì Lân.", "Ít nói nhảm,lão tử cắn chết ngươi.Đồ vong ơn phụ nghĩa!", "0", "5", "0"}};
             case 26:
-                dialogs = new String[][]{{"Liễu Nhâm Sinh.", "Giả thần giả quỷ lão tử ko sợ ngươi!", "1", "0", "5"}, {"Thanh Diêm La.", "Nực cười,thật là một kẻ tự cao tự đại.thật ngu xuẩn!", "0", "10", "11"}};
-                return dialogs;
+                return new String[][]{{"Liễu Nhâm Sinh.", "Giả thần giả quỷ lão tử ko sợ ngươi!", "1", "0", "5"}, {"Thanh Diêm La.", "Nực cười,thật là một kẻ tự cao tự đại.thật ngu xuẩn!", "0", "10", "11"}};
             case 36:
-                dialogs = new String[][]{{"Đệ Tử Thanh Hư Môn.", "bây giờ các ngươi khấu đầu tạ lỗi còn kịp đó!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Nên dập đầu là các ngươi mới đúng!", "1", "0", "5"}};
-                return dialogs;
+                return new String[][]{{"Đệ Tử Thanh Hư Môn.", "bây giờ các ngươi khấu đầu tạ lỗi còn kịp đó!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Nên dập đầu là các ngươi mới đúng!", "1", "0", "5"}};
             case 40:
-                dialogs = new String[][]{{"Quỷ Hồn.", "Đến đây đi,để cho ta xem thực lực của ngươi!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Đao kiếm vô tình.Có gì xin đắc tội!", "1", "0", "0"}};
-                return dialogs;
+                return new String[][]{{"Quỷ Hồn.", "Đến đây đi,để cho ta xem thực lực của ngươi!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Đao kiếm vô tình.Có gì xin đắc tội!", "1", "0", "0"}};
             case 46:
-                dialogs = new String[][]{{"Quỷ Tôn.", "Dám phá hủy mỹ sự của bổn đại gia,ta làm thịt các ngươi!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Hừ!Đồ Vong ân bội nghĩa,nhận lấy cái chết!", "1", "0", "5"}};
-                return dialogs;
+                return new String[][]{{"Quỷ Tôn.", "Dám phá hủy mỹ sự của bổn đại gia,ta làm thịt các ngươi!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Hừ!Đồ Vong ân bội nghĩa,nhận lấy cái chết!", "1", "0", "5"}};
             case 50:
-                dialogs = new String[][]{{"Đổng Lý Lan.", "Cẩn thận,đây là Tiên giới Thần Thú,thực lực rất mạnh!", "1", "2", "3"}};
-                return dialogs;
+                return new String[][]{{"Đổng Lý Lan.", "Cẩn thận,đây là Tiên giới Thần Thú,thực lực rất mạnh!", "1", "2", "3"}};
             case 56:
-                dialogs = new String[][]{{"Huyết Giao Long.", "Phàm nhân mà cũng muốn đấu với ta sao?Quá ngu xuẩn!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Thần thì sao,ma thì sao,người nào cản trở ta,ta giết kẻ đó!", "1", "0", "5"}};
-                return dialogs;
+                return new String[][]{{"Huyết Giao Long.", "Phàm nhân mà cũng muốn đấu với ta sao?Quá ngu xuẩn!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Thần thì sao,ma thì sao,người nào cản trở ta,ta giết kẻ đó!", "1", "0", "5"}};
             case 66:
-                dialogs = new String[][]{{"Thanh Hư Môn thủ vệ.", "To gan.Dám xông vào nơi đây? Chán sống!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Dám ngăn đón bổn đại gia,ngươi đúngg là chán sống !", "1", "0", "5"}};
-                return dialogs;
+                return new String[][]{{"Thanh Hư Môn thủ vệ.", "To gan.Dám xông vào nơi đây? Chán sống!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Dám ngăn đón bổn đại gia,ngươi đúngg là chán sống !", "1", "0", "5"}};
             case 76:
-                dialogs = new String[][]{{"Yến Phi Phi.", "Lần này ta sẽ không hạ thủ lưu tình với ngươi!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Muốn tìm cũng tìm không thấy!!", "1", "0", "5"}};
-                return dialogs;
+                return new String[][]{{"Yến Phi Phi.", "Lần này ta sẽ không hạ thủ lưu tình với ngươi!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Muốn tìm cũng tìm không thấy!!", "1", "0", "5"}};
             case 82:
-                dialogs = new String[][]{{"Liễu Nhâm Sinh.", "Hôm nay các ngươi phải chết!", "1", "0", "6"}};
-                return dialogs;
+                return new String[][]{{"Liễu Nhâm Sinh.", "Hôm nay các ngươi phải chết!", "1", "0", "6"}};
             case 86:
-                dialogs = new String[][]{{"Viên Bố Thiên.", "Lũ cặn bã.Đúng là đồ sâu bọ", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "lão tặc khốn kiếp,hôm nay ta giết ngươi!", "1", "0", "5"}};
-                return dialogs;
+                return new String[][]{{"Viên Bố Thiên.", "Lũ cặn bã.Đúng là đồ sâu bọ", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "lão tặc khốn kiếp,hôm nay ta giết ngươi!", "1", "0", "5"}};
             case 102:
-                dialogs = new String[][]{{"Hỏa Kì Lân.", "Sát...... Sát......", "0", "5", "0"}, {"Liễu Nhâm Sinh.", "Hỏa Kì Lân! Ngươi làm sao vậy?tỉnh lại đi!", "1", "0", "3"}};
-                return dialogs;
+                return new String[][]{{"Hỏa Kì Lân.", "Sát...... Sát......", "0", "5", "0"}, {"Liễu Nhâm Sinh.", "Hỏa Kì Lân! Ngươi làm sao vậy?tỉnh lại đi!", "1", "0", "3"}};
             case 110:
-                dialogs = new String[][]{{"Thanh Diêm La.", "Không tự lượng sức,chết đi!", "0", "10", "11"}, {"Liễu Nhâm Sinh.", "Cản ta thì chết!", "1", "0", "5"}};
-                return dialogs;
+                return new String[][]{{"Thanh Diêm La.", "Không tự lượng sức,chết đi!", "0", "10", "11"}, {"Liễu Nhâm Sinh.", "Cản ta thì chết!", "1", "0", "5"}};
             case 120:
-                dialogs = new String[][]{{"Thượng Cổ Long Thần.", "Ha Ha!Ta làm thịt các ngươi", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Hừ!Chỉ bằng ngươi sao!", "1", "0", "5"}};
-                return dialogs;
+                return new String[][]{{"Thượng Cổ Long Thần.", "Ha Ha!Ta làm thịt các ngươi", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Hừ!Chỉ bằng ngươi sao!", "1", "0", "5"}};
             case 132:
-                dialogs = new String[][]{{"Cuồng Ma.", "Ah...Ah..các ngươi chết đi!", "0", "-1", "-1"}, {"Chỉ Nhượt Hoàng.", "Yên tâm,chúng ta rất nhanh cho ngươi giải thoát.", "1", "3", "0"}};
-                return dialogs;
+                return new String[][]{{"Cuồng Ma.", "Ah...Ah..các ngươi chết đi!", "0", "-1", "-1"}, {"Chỉ Nhượt Hoàng.", "Yên tâm,chúng ta rất nhanh cho ngươi giải thoát.", "1", "3", "0"}};
             case 136:
-                dialogs = new String[][]{{"Quỷ Đế.", "Liễu Nhâm Sinh,đến đây đi!Để ta xem sức mạnh của ngươi nào!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Vậy đắc tội !", "1", "0", "0"}};
-                return dialogs;
+                return new String[][]{{"Quỷ Đế.", "Liễu Nhâm Sinh,đến đây đi!Để ta xem sức mạnh của ngươi nào!", "0", "-1", "-1"}, {"Liễu Nhâm Sinh.", "Vậy đắc tội !", "1", "0", "0"}};
             case 156:
-                dialogs = new String[][]{{"Chỉ Nhượt Hoàng.", "Lão tặc,hôm nay là tử kỳ của ngươi!", "1", "3", "2"}, {"Viên Bố Thiên.", "Hừ!Không biết tự lượng sức mình!", "0", "-1", "-1"}};
-                return dialogs;
+                return new String[][]{{"Chỉ Nhượt Hoàng.", "Lão tặc,hôm nay là tử kỳ của ngươi!", "1", "3", "2"}, {"Viên Bố Thiên.", "Hừ!Không biết tự lượng sức mình!", "0", "-1", "-1"}};
             default:
-                noDialogs = null;
-                return noDialogs;
+                return null;
         }
     }
 
@@ -948,48 +906,33 @@ public final class BattleConfig {
      * 2, 6 and 50, returns null.
      */
     public static String[][] getDefeatDialogs() {
-        String[][] dialogs;
-        String[][] noDialogs;
-        int stageIdx = StageInfo.stageId;
-        switch (stageIdx) {
+        switch (StageInfo.stageId) {
             case 46:
-                dialogs = new String[][]{{"Quỷ Tôn.", "Đồ ngu!Chút tu vi như vậy mà dám ngôn cuồng!", "0", "-1", "-1"}};
-                return dialogs;
+                return new String[][]{{"Quỷ Tôn.", "Đồ ngu!Chút tu vi như vậy mà dám ngôn cuồng!", "0", "-1", "-1"}};
             case 56:
-                dialogs = new String[][]{{"Huyết Giao Long.", "Dám cuồng vọng trước mặt ta.muốn chết!", "0", "-1", "-1"}};
-                return dialogs;
+                return new String[][]{{"Huyết Giao Long.", "Dám cuồng vọng trước mặt ta.muốn chết!", "0", "-1", "-1"}};
             case 66:
-                dialogs = new String[][]{{"Thanh Hư Môn thủ vệ.", "Quá yếu,quả thực không chịu nổi một kích!", "0", "-1", "-1"}};
-                return dialogs;
+                return new String[][]{{"Thanh Hư Môn thủ vệ.", "Quá yếu,quả thực không chịu nổi một kích!", "0", "-1", "-1"}};
             case 76:
-                dialogs = new String[][]{{"Yến Phi Phi.", "dũng khí có thừa nhưng đáng tiếc quá ngu!", "0", "-1", "-1"}};
-                return dialogs;
+                return new String[][]{{"Yến Phi Phi.", "dũng khí có thừa nhưng đáng tiếc quá ngu!", "0", "-1", "-1"}};
             case 82:
-                dialogs = new String[][]{{"Đại Lao Thủ Vệ.", "Ta phi!Tu vi mèo cáo mà dám dương oai,muốn chết!", "0", "-1", "-1"}};
-                return dialogs;
+                return new String[][]{{"Đại Lao Thủ Vệ.", "Ta phi!Tu vi mèo cáo mà dám dương oai,muốn chết!", "0", "-1", "-1"}};
             case 86:
-                dialogs = new String[][]{{"Viên Bố Thiên.", "Lũ Đáng ghét!Chết đi", "0", "-1", "-1"}};
-                return dialogs;
+                return new String[][]{{"Viên Bố Thiên.", "Lũ Đáng ghét!Chết đi", "0", "-1", "-1"}};
             case 110:
-                dialogs = new String[][]{{"Thanh Diêm La.", "Hừ!Ngươi tên gia hỏa như ngươi,đáng ném vào Địa Ngục!", "0", "10", "11"}};
-                return dialogs;
+                return new String[][]{{"Thanh Diêm La.", "Hừ!Ngươi tên gia hỏa như ngươi,đáng ném vào Địa Ngục!", "0", "10", "11"}};
             case 120:
-                dialogs = new String[][]{{"Thượng Cổ Long Thần.", "Lũ kiến hôi.Đối với ta ngươi ko đủ mấy cân lượng đâu", "0", "-1", "-1"}};
-                return dialogs;
+                return new String[][]{{"Thượng Cổ Long Thần.", "Lũ kiến hôi.Đối với ta ngươi ko đủ mấy cân lượng đâu", "0", "-1", "-1"}};
             case 132:
-                dialogs = new String[][]{{"Cuồng Ma.", "Nhận lấy thống khổ đi bọn khốn kiếp!", "0", "-1", "-1"}};
-                return dialogs;
+                return new String[][]{{"Cuồng Ma.", "Nhận lấy thống khổ đi bọn khốn kiếp!", "0", "-1", "-1"}};
             case 136:
                 // This row has seven entries, two more "-1" than the others, so row length is not
                 // fixed at five.
-                dialogs = new String[][]{{"Quỷ Đế.", "Hư!!", "0", "-1", "-1", "-1", "-1"}};
-                return dialogs;
+                return new String[][]{{"Quỷ Đế.", "Hư!!", "0", "-1", "-1", "-1", "-1"}};
             case 156:
-                dialogs = new String[][]{{"Viên Bố Thiên.", "Ha ha ha! Lão tử độc tôn tam giới!Đấu với ta ko phải là muốn chết sao", "0", "-1", "-1"}};
-                return dialogs;
+                return new String[][]{{"Viên Bố Thiên.", "Ha ha ha! Lão tử độc tôn tam giới!Đấu với ta ko phải là muốn chết sao", "0", "-1", "-1"}};
             default:
-                noDialogs = null;
-                return noDialogs;
+                return null;
         }
     }
 
@@ -1000,22 +943,17 @@ public final class BattleConfig {
      * methods throw NullPointerException, because engine is null. The static methods still work.
      */
     public final void release() {
-        int itemIdx;
         if (labels != null) {
-            itemIdx = 0;
-
-            for (int size = labels.length; itemIdx < size; ++itemIdx) {
-                labels[itemIdx] = null;
+            for (int i = 0; i < labels.length; i++) {
+                labels[i] = null;
             }
 
             labels = null;
         }
 
         if (sectionNames != null) {
-            itemIdx = 0;
-
-            for (int size = sectionNames.length; itemIdx < size; ++itemIdx) {
-                sectionNames[itemIdx] = null;
+            for (int i = 0; i < sectionNames.length; i++) {
+                sectionNames[i] = null;
             }
 
             sectionNames = null;
@@ -1030,10 +968,8 @@ public final class BattleConfig {
         }
 
         if (actionNames != null) {
-            itemIdx = 0;
-
-            for (int size = actionNames.length; itemIdx < size; ++itemIdx) {
-                actionNames[itemIdx] = null;
+            for (int i = 0; i < actionNames.length; i++) {
+                actionNames[i] = null;
             }
 
             actionNames = null;
