@@ -78,39 +78,39 @@ public final class TitleScreen extends BaseScreen {
         }
         graphics.setColor(0);
         graphics.fillRect(0, 0, Globals.screenWidth, Globals.screenHeight);
-        // Anchor 17 is HCENTER|TOP; the text lines below stack at font height plus 2 pixels apart,
-        // starting 3 pixels under the image.
-        graphics.drawImage(pushImage, Globals.screenWidth >> 1, 10, 17);
+        // The text lines below stack at font height plus 2 pixels apart, starting 3 pixels under
+        // the image.
+        graphics.drawImage(pushImage, Globals.screenWidth >> 1, 10, Graphics.TOP | Graphics.HCENTER);
         graphics.setColor(16751616);
         graphics.drawString("**Tinh Ph\u1ea9m Game Ti\u00ean Hi\u1ec7p**", Globals.screenWidth >> 1,
-                10 + pushImage.getHeight() + 3, 17);
+                10 + pushImage.getHeight() + 3, Graphics.TOP | Graphics.HCENTER);
         graphics.setColor(61695);
         graphics.drawString("Anh h\u00f9ng xu\u1ea5t th\u1ebf,M\u1ef9 nh\u00e2n khuynh th\u00e0nh", Globals.screenWidth >> 1,
-                10 + pushImage.getHeight() + 3 + Globals.font.getHeight() + 2, 17);
+                10 + pushImage.getHeight() + 3 + Globals.font.getHeight() + 2, Graphics.TOP | Graphics.HCENTER);
         graphics.drawString("1 th\u1ebf gi\u1edbi huy\u1ec1n \u1ea3o c\u1ee7a nh\u1eefng ng\u01b0\u1eddi \u0111am m\u00ea ti\u00ean hi\u1ec7p",
-                Globals.screenWidth >> 1, 10 + pushImage.getHeight() + 3 + (Globals.font.getHeight() + 2) * 2, 17);
+                Globals.screenWidth >> 1, 10 + pushImage.getHeight() + 3 + (Globals.font.getHeight() + 2) * 2, Graphics.TOP | Graphics.HCENTER);
         graphics.drawString("T\u1eeb t\u00ecnh c\u1ea3m l\u00e2m ly bi \u0111\u00e1t", Globals.screenWidth >> 1,
-                10 + pushImage.getHeight() + 3 + (Globals.font.getHeight() + 2) * 3, 17);
+                10 + pushImage.getHeight() + 3 + (Globals.font.getHeight() + 2) * 3, Graphics.TOP | Graphics.HCENTER);
         graphics.drawString("\u0110\u1ebfn nh\u1eefng pha \u0111\u00e1nh nhau g\u00e2y c\u1ea5n.ch\u1ec9 c\u00f3 trong\"Tu Ma Gi\u1ea3\"",
-                Globals.screenWidth >> 1, 10 + pushImage.getHeight() + 3 + (Globals.font.getHeight() + 2) * 4, 17);
+                Globals.screenWidth >> 1, 10 + pushImage.getHeight() + 3 + (Globals.font.getHeight() + 2) * 4, Graphics.TOP | Graphics.HCENTER);
         String marquee = "Xin c\u00e1m \u01a1n c\u00e1c b\u1ea1n \u0111\u00e3 ch\u01a1i game n\u00e0y.Dev123 Thank all.";
         // Left stop for the marquee, sized from the width of one wide glyph per character plus 30;
         // for example, 12 pixels times 60 characters gives -750.
         int minX = -(Globals.font.charWidth('\u56fd') * marquee.length() + 30);
         graphics.setColor(13369344);
         graphics.drawString(marquee, scrollX,
-                10 + pushImage.getHeight() + 3 + (Globals.font.getHeight() + 2) * 5 + 3, 20);
+                10 + pushImage.getHeight() + 3 + (Globals.font.getHeight() + 2) * 5 + 3, Graphics.TOP | Graphics.LEFT);
         // Moves 2 pixels per painted frame, so scroll speed follows the paint rate.
         scrollX -= 2;
         if (scrollX < minX) {
             scrollX = Globals.screenWidth;
         }
         graphics.setColor(16777215);
-        graphics.drawString("mi\u1ec5n ph\u00ed t\u1ea3i v\u1ec1", 2, Globals.screenHeight - 2, 36);
+        graphics.drawString("mi\u1ec5n ph\u00ed t\u1ea3i v\u1ec1", 2, Globals.screenHeight - 2, Graphics.BOTTOM | Graphics.LEFT);
         if (super.exitMode) {
-            graphics.drawString("Tho\u00e1t", Globals.screenWidth - 2, Globals.screenHeight - 2, 40);
+            graphics.drawString("Tho\u00e1t", Globals.screenWidth - 2, Globals.screenHeight - 2, Graphics.BOTTOM | Graphics.RIGHT);
         } else {
-            graphics.drawString("Quay tr\u1edf l\u1ea1i", Globals.screenWidth - 2, Globals.screenHeight - 2, 40);
+            graphics.drawString("Quay tr\u1edf l\u1ea1i", Globals.screenWidth - 2, Globals.screenHeight - 2, Graphics.BOTTOM | Graphics.RIGHT);
         }
         // The link opens from paint, not from the key handler, and only on the first full frame
         // after the 12-frame suspension.
