@@ -52,22 +52,22 @@ public final class LoadScreen extends BaseScreen implements Listener {
         g.fillRect(0, GameConfig.screenHeight - 8 - GameConfig.font.getHeight() - 5 - 3, GameConfig.screenWidth, 1);
         // Pixels per percent: width 240 gives 240 / 100 + 1 = 3, so the bar reaches the right edge
         // near 80 percent and runs past it at 100.
-        int d2 = (GameConfig.screenWidth / 100) + 1;
+        int pixelsPerPercent = (GameConfig.screenWidth / 100) + 1;
         g.setColor(0x999999);
         // The bar uses progress before this frame's step while the label shows it after, so the
         // label leads the bar by 3.
-        g.fillRect(0, GameConfig.screenHeight - 8 - GameConfig.font.getHeight() - 5 - 1, d2 * progress, 1);
+        g.fillRect(0, GameConfig.screenHeight - 8 - GameConfig.font.getHeight() - 5 - 1, pixelsPerPercent * progress, 1);
         g.setColor(0xCCCCCC);
-        g.fillRect(0, GameConfig.screenHeight - 8 - GameConfig.font.getHeight() - 5 - 2, d2 * progress, 1);
+        g.fillRect(0, GameConfig.screenHeight - 8 - GameConfig.font.getHeight() - 5 - 2, pixelsPerPercent * progress, 1);
         // Keeps the sprite 16 px left of the bar's end, so it moves with the fill.
-        sprite.setPosition(((d2 * progress) - 16), GameConfig.screenHeight - 8 - GameConfig.font.getHeight() - 5 - 2 - 2);
+        sprite.setPosition(((pixelsPerPercent * progress) - 16), GameConfig.screenHeight - 8 - GameConfig.font.getHeight() - 5 - 2 - 2);
         sprite.nextFrame();
         sprite.paint(g);
         g.setColor(0xFFFFFF);
         // Two-line tips start higher, at y 70, so both lines fit; one-line tips sit at y 100.
         if (tips[tipIndex].length > 1) {
             g.drawString(tips[tipIndex][0], GameConfig.screenWidth >> 1, 70, Graphics.TOP | Graphics.HCENTER);
-            g.drawString(tips[tipIndex][1], GameConfig.screenWidth >> 1, (70) + GameConfig.font.getHeight() + 5, Graphics.TOP | Graphics.HCENTER);
+            g.drawString(tips[tipIndex][1], GameConfig.screenWidth >> 1, 70 + GameConfig.font.getHeight() + 5, Graphics.TOP | Graphics.HCENTER);
         } else {
             g.drawString(tips[tipIndex][0], GameConfig.screenWidth >> 1, 100, Graphics.TOP | Graphics.HCENTER);
         }
