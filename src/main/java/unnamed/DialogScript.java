@@ -23,7 +23,7 @@ public abstract class DialogScript {
         this.context = context;
     }
 
-    public abstract void dispatch(int type, int value);
+    public abstract void dispatch(int scene, int option);
 
     public final void setNpcIds(int[] ids) {
         npcIds = ids;

@@ -7,40 +7,40 @@ public final class QuestScript extends DialogScript {
     }
 
     /**
-     * Maps a script type to its handler, passing value on as the option. Types not listed here are
-     * ignored without any effect. Types 3 and 20 ignore value entirely.
+     * Maps a scene to its handler, passing the option on. Scenes not listed here are ignored
+     * without any effect. Scenes 3 and 20 ignore the option entirely.
      */
-    public final void dispatch(int type, int value) {
-        switch (type) {
+    public final void dispatch(int scene, int option) {
+        switch (scene) {
             case 2:
-                showWeaponDialog(value);
+                showGuard(option);
                 break;
             case 3:
-                showCombatDialog();
+                showImmortalShop();
                 break;
             case 8:
-                processNextScene(value);
+                processNextScene(option);
                 break;
             case 9:
-                showYueLan(value);
+                showYueLan(option);
                 break;
             case 11:
-                showWeapon(value);
+                showWeapon(option);
                 break;
             case 13:
-                processPreviousScene(value);
+                processPreviousScene(option);
                 break;
             case 14:
-                showLegend(value);
+                showLegend(option);
                 break;
             case 20:
-                showMenu2();
+                showGoToPoolHint();
                 break;
             case 23:
-                showLevelUp(value);
+                showChief(option);
                 break;
             case 26:
-                showQuest(value);
+                showQuest(option);
         }
 
     }
@@ -181,7 +181,7 @@ public final class QuestScript extends DialogScript {
         showDialog(new String[][]{{"Tốt nhất là đi +Vong Nguyệt Tình# tìm tộc trưởng", "Liễu Nhâm Sinh.", "0", "-1", "-1", "6"}});
     }
 
-    private void showWeaponDialog(int option) {
+    private void showGuard(int option) {
         // Unlike the other handlers, every option except 0 reaches the hint branch, including
         // negative or unknown values.
         if (option == 0) {
@@ -196,20 +196,20 @@ public final class QuestScript extends DialogScript {
     }
 
     /**
-     * The value from dispatch is not passed in, so every call shows the same line and opens shop
+     * The option from dispatch is not passed in, so every call shows the same line and opens shop
      * 1.
      */
-    private void showCombatDialog() {
+    private void showImmortalShop() {
         this.showDialog(new String[][]{{"thần khí đây.mại dô......", "Tán Tiên.", null, null, "100", "6"}});
         this.openShop(1);
     }
 
-    private void showMenu2() {
+    private void showGoToPoolHint() {
         setNpcIds(new int[]{1});
         showDialog(new String[][]{{"Đi +Hàn Đàm#", "Chỉ Nhượt Hoàng.", "0", "-1", "-2", "6"}});
     }
 
-    private void showLevelUp(int option) {
+    private void showChief(int option) {
         switch (option) {
             case 0:
                 // The bound of 3 must match the three entries in lines.
@@ -226,7 +226,7 @@ public final class QuestScript extends DialogScript {
                 this.openShop(11);
                 return;
             case 100:
-                // This hint uses npc id 1 and "-2", the same pair as showMenu2.
+                // This hint uses npc id 1 and "-2", the same pair as showGoToPoolHint.
                 setNpcIds(new int[]{1});
                 showDialog(new String[][]{{"Chúng ta tốt nhất là tìm tộc trưởng đi", "Chỉ Nhượt Hoàng.", "0", "-1", "-2", "6"}});
             default:
