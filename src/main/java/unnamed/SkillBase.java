@@ -20,10 +20,10 @@ public abstract class SkillBase {
     public int[] bonus;
     public int[][] stats;
 
-    public SkillBase(Owner owner, int safeStart, int itemID, int delay) {
+    public SkillBase(Owner owner, int safeStart, int id, int delay) {
         this.owner = owner;
         this.safeStart = safeStart;
-        this.id = itemID;
+        this.id = id;
         this.delay = delay;
     }
 

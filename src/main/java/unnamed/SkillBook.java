@@ -10,9 +10,9 @@ public final class SkillBook extends SkillBase {
      * This constructor only forwards its arguments. No skill is registered here; that happens in
      * loadSkills.
      */
-    public SkillBook(Owner posn, int safeStart, int itemID, int delay) {
+    public SkillBook(Owner owner, int safeStart, int id, int delay) {
         // Gọi hàm khởi tạo từ SkillBase
-        super(posn, safeStart, itemID, delay);
+        super(owner, safeStart, id, delay);
     }
 
     // Ghi đè phương thức ở SkillBase
@@ -313,12 +313,7 @@ public final class SkillBook extends SkillBase {
                 this.applyStatBonuses(14);
                 return;
             case 25:
-                // Java zero-fills a new int array, so this builds {0, 1, 2}: index 0 stays 0, and
-                // only indexes 1 and 2 are assigned.
-                int[] skillIds25 = new int[3];
-                skillIds25[1] = 1;
-                skillIds25[2] = 2;
-                this.addSkill("4", "Hỏa Kì Lân.", 1, skillIds25, false);
+                this.addSkill("4", "Hỏa Kì Lân.", 1, new int[]{0, 1, 2}, false);
                 this.applyStatBonuses(4);
                 this.learned = true;
                 return;
@@ -340,10 +335,7 @@ public final class SkillBook extends SkillBase {
             case 1:
                 // This produces the same {0, 1, 2} list as cases 25 and 5, with the same code,
                 // name and flags.
-                int[] skillIds1 = new int[3];
-                skillIds1[1] = 1;
-                skillIds1[2] = 2;
-                this.addSkill("4", "Hỏa Kì Lân.", 1, skillIds1, false);
+                this.addSkill("4", "Hỏa Kì Lân.", 1, new int[]{0, 1, 2}, false);
                 this.applyStatBonuses(4);
                 this.learned = true;
                 return;
@@ -362,10 +354,7 @@ public final class SkillBook extends SkillBase {
                 return;
             case 5:
                 // Also {0, 1, 2}; see case 1.
-                int[] skillIds5 = new int[3];
-                skillIds5[1] = 1;
-                skillIds5[2] = 2;
-                this.addSkill("4", "Hỏa Kì Lân.", 1, skillIds5, false);
+                this.addSkill("4", "Hỏa Kì Lân.", 1, new int[]{0, 1, 2}, false);
                 this.applyStatBonuses(4);
                 this.learned = true;
                 return;
@@ -440,10 +429,10 @@ public final class SkillBook extends SkillBase {
      * This method applies the preset for a skill code from 1 to 18. Every code that the tables
      * pass lies in that range. Each preset calls setRange, then setBonus, then setStats.
      */
-    private void applyStatBonuses(int skillId) {
+    private void applyStatBonuses(int code) {
         // A code outside 1–18 hits default and changes nothing. A new skill code needs its own
         // case here.
-        switch (skillId) {
+        switch (code) {
             case 1:
                 this.setRange(15, 36);
                 // In every preset, the second setBonus value is negative (from -26 to -83), and
