@@ -57,7 +57,7 @@ public final class GameEngine implements Owner {
                 int[] chain = BattleConfig.getSkillChains()[i];
                 ids = new int[chain.length - 1];
                 System.arraycopy(chain, 1, ids, 0, ids.length);
-                GameConfig2.X = true;
+                GameConfig.boss = true;
             }
         }
         int[][] groups = BattleConfig.getSkillGroups();
@@ -67,7 +67,7 @@ public final class GameEngine implements Owner {
                 for (int j = 0; j < ids.length; j++) {
                     ids[j] = groups[i][GameUtil.randomInt(1, groups[i].length)];
                 }
-                GameConfig2.X = false;
+                GameConfig.boss = false;
             }
         }
         if (ids == null) {

@@ -18,10 +18,10 @@ public final class SkillBook extends SkillBase {
     // Ghi đè phương thức ở SkillBase
     @Override
     public final void loadSkills() {
-        // The GameConfig2.X flag picks one table. The tables cover different ids: the upper table
+        // The GameConfig.boss flag picks one table. The tables cover different ids: the upper table
         // covers 1–32 and the lower table covers 33–86. With the flag set, an id such as 40
         // therefore loads nothing, and with it clear an id such as 5 loads nothing.
-        if (GameConfig2.X) {
+        if (GameConfig.boss) {
             loadUpperSkills();
         } else {
             loadLowerSkills();

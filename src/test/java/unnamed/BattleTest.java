@@ -25,7 +25,7 @@ public class BattleTest {
     @Test
     public void theBossOfSceneTwoSpeaksThenLinesUp() {
         Phone.keys(Canvas.KEY_NUM9, Canvas.KEY_POUND);
-        assertTrue(GameConfig2.X);
+        assertTrue(GameConfig.boss);
         assertEquals(1, engine.enemies.length);
         assertEquals("Hỏa Kì Lân.", engine.enemies[0].name);
         assertEquals(1, engine.stage.count);
@@ -57,7 +57,7 @@ public class BattleTest {
         StageInfo.stageId = 3;
         for (int i = 0; i < 30; i++) {
             assertTrue(engine.meet());
-            assertFalse(GameConfig2.X);
+            assertFalse(GameConfig.boss);
             assertTrue(engine.enemies.length >= 1 && engine.enemies.length <= 3);
             for (int j = 0; j < engine.enemies.length; j++) {
                 assertTrue(engine.enemies[j].id >= 33 && engine.enemies[j].id <= 35);
@@ -76,11 +76,11 @@ public class BattleTest {
 
     @Test
     public void theFlagPicksTheTableAndIdsOutsideItLoadNothing() {
-        GameConfig2.X = true;
+        GameConfig.boss = true;
         SkillBook book = new SkillBook(engine, 0, 40, 0);
         book.loadSkills();
         assertNull(book.name);
-        GameConfig2.X = false;
+        GameConfig.boss = false;
         book.loadSkills();
         assertEquals("Ma Tinh.", book.name);
         assertArrayEquals(new int[]{4, 4}, book.range);
